@@ -1,0 +1,42 @@
+package net.mcreator.rubylucky.item;
+
+import net.mcreator.rubylucky.init.RubyLuckyModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SapphireAxeItem extends AxeItem {
+	public SapphireAxeItem() {
+		// These tier numbers match SapphireShovelItem except m_6631_, which is 7f here and 2f
+		// there; keep the rest in step.
+		super(new Tier() {
+			public int m_6609_() {
+				return 654;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				// Looked up on each call, so the registry entry need not exist when the tier is
+				// built.
+				return Ingredient.m_43927_(new ItemStack(RubyLuckyModItems.SAPPHIRE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,858 @@
+package net.mcreator.rubylucky.procedures;
+
+import net.mcreator.rubylucky.RubyLuckyMod;
+import net.mcreator.rubylucky.init.RubyLuckyModBlocks;
+import net.mcreator.rubylucky.init.RubyLuckyModEntities;
+import net.mcreator.rubylucky.init.RubyLuckyModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Outcome table for breaking this block: one random number picks at most one of the outcomes
+ * below, which drop items, place blocks, run commands, spawn mobs or apply effects.
+ */
+public class EvilRUbyDropsProcedure {
+	/**
+	 * The coordinates are the block position used for every drop, fill and spawn. The entity is
+	 * the one given effects and private messages.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity ends the call before the roll, so even outcomes that only touch the world
+		// never happen.
+		if (entity == null)
+			return;
+		double rnadom = 0;
+		// This rolls a double between 0 and 77. Each branch below tests a strict open range, and
+		// no two ranges overlap, so one roll fires at most one branch. A roll landing exactly on a
+		// whole number matches nothing. Each unit of width is about 1/77, roughly 1.3 percent.
+		rnadom = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 77);
+		// This range is three units wide (0 to 3), so it fires about 3/77 of the time, roughly 3.9
+		// percent.
+		if (rnadom > 0 && rnadom < 3) {
+			// Flag 3 both updates neighbouring blocks and sends the change to clients.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
+		}
+		if (rnadom > 3 && rnadom < 4) {
+			// Each pass drops two stacks, so 11 passes give 22 item entities, plus one more after
+			// the loop.
+			for (int index0 = 0; index0 < (int) (11); index0++) {
+				// Item drops only happen on a ServerLevel. On any other LevelAccessor this branch
+				// does nothing, while the direct block placements still run.
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42529_));
+					// Every dropped item entity in this method gets the same value, 10, before it
+					// is added to the level.
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42592_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 4 && rnadom < 5) {
+			for (int index1 = 0; index1 < (int) (4); index1++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		if (rnadom > 5 && rnadom < 6) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42420_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 6 && rnadom < 7) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_HELMET.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 7 && rnadom < 8) {
+			// Ten passes of two drops each give 20 item entities.
+			for (int index2 = 0; index2 < (int) (10); index2++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50036_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		if (rnadom > 8 && rnadom < 9) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.LUCKYFRUIT.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// The direct block placements at the broken position do not depend on the level type,
+		// unlike the drops and commands.
+		if (rnadom > 9 && rnadom < 10) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50752_.m_49966_(), 3);
+		}
+		if (rnadom > 10 && rnadom < 11) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50697_.m_49966_(), 3);
+		}
+		if (rnadom > 11 && rnadom < 12) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50688_.m_49966_(), 3);
+		}
+		if (rnadom > 12 && rnadom < 13) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SIX.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SEVEN.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 13 && rnadom < 14) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42397_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 14 && rnadom < 15) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 15 && rnadom < 16) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 16 && rnadom < 17) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 17 && rnadom < 18) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 18 && rnadom < 19) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THEPICKLE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 19 && rnadom < 20) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIANPICKAXE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 20 && rnadom < 21) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				// This is the same pair as the 18 to 19 range, in reverse order, so this pair
+				// comes out about twice as often, roughly 2/77.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THEPICKLE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 21 && rnadom < 22) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.DARKNESS_SWORD.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 6000, (int) 9));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Try to use your sword NOW *evil laugh*"), false);
+		}
+		if (rnadom > 22 && rnadom < 23) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 23 && rnadom < 24) {
+			// This range and the next differ only in the explosion power passed, 100 here and 1
+			// there.
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+		}
+		if (rnadom > 24 && rnadom < 25) {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+		}
+		if (rnadom > 25 && rnadom < 26) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~5 ~5 ~5 ~-5 ~-5 ~-5 water"));
+			// Broadcasts go through the server taken from the world. A null server skips the
+			// message without error.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This place felt a little dry..."), false);
+		}
+		if (rnadom > 26 && rnadom < 27) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("What's 67*69?"), false);
+		}
+		if (rnadom > 27 && rnadom < 28) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152473_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50173_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 28 && rnadom < 29) {
+			// This range drops 32 stacks of one block, then 26 passes of two more, for 84 item
+			// entities in all.
+			for (int index3 = 0; index3 < (int) (32); index3++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50608_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			for (int index4 = 0; index4 < (int) (26); index4++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50175_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50122_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		if (rnadom > 29 && rnadom < 30) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 netherrack"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~ ~2 ~-2 ~ ~-2 fire"));
+		}
+		if (rnadom > 30 && rnadom < 31) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-10 ~2 ~-2 ~-10 ~-2 lava"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-9 ~2 ~-2 ~1 ~-2 air"));
+		}
+		if (rnadom > 31 && rnadom < 32) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-10 ~2 ~-2 ~-10 ~-2 pointed_dripstone"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-9 ~2 ~-2 ~1 ~-2 air"));
+		}
+		if (rnadom > 32 && rnadom < 33) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42462_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 33 && rnadom < 34) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RAIN_BOW.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 34 && rnadom < 35) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20518_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				// The spawn call can return null, for example if the spawn does not happen, so the
+				// follow-up call that takes a random float scaled by 360 is guarded.
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+		}
+		if (rnadom > 35 && rnadom < 36) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = RubyLuckyModEntities.GL_1TCHZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+		}
+		if (rnadom > 36 && rnadom < 37) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("ZOMBIE INVASION!"), false);
+			// Three passes of three types give 9 mobs, and three single spawns follow, for 12 in
+			// total.
+			for (int index5 = 0; index5 < (int) (3); index5++) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20502_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20530_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20531_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20458_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+		}
+		if (rnadom > 37 && rnadom < 38) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_254669_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// This range sits out of numeric order. Because the ranges are disjoint and only one can
+		// match, its place in the chain does not change the outcome.
+		if (rnadom > 50 && rnadom < 51) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_254703_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 38 && rnadom < 39) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20493_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20568_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			// This type is spawned twice, once here and once above.
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20513_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20495_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Raid!!!!"), false);
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42391_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 39 && rnadom < 40) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 magma_block"));
+		}
+		if (rnadom > 40 && rnadom < 41) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 cobweb"));
+		}
+		if (rnadom > 41 && rnadom < 42) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 glass"));
+		}
+		if (rnadom > 42 && rnadom < 43) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 coarse_dirt"));
+		}
+		if (rnadom > 43 && rnadom < 44) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:acid"));
+		}
+		if (rnadom > 44 && rnadom < 45) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 chain"));
+		}
+		if (rnadom > 45 && rnadom < 46) {
+			// These four loops drop 4 + 3 + 3 + 5 = 15 block items.
+			for (int index6 = 0; index6 < (int) (4); index6++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.YELLOWBLOCK.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			for (int index7 = 0; index7 < (int) (3); index7++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			for (int index8 = 0; index8 < (int) (3); index8++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.FAKEBLOCK.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			for (int index9 = 0; index9 < (int) (5); index9++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.DAMAGEBLOCK.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+		if (rnadom > 46 && rnadom < 47) {
+			// The ten spawn results here are discarded, so these mobs keep whatever rotation the
+			// spawn gives them.
+			for (int index10 = 0; index10 < (int) (10); index10++) {
+				if (world instanceof ServerLevel _level)
+					EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Zeus has struck!"), false);
+		}
+		if (rnadom > 47 && rnadom < 48) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50033_.m_49966_(), 3);
+			for (int index11 = 0; index11 < (int) (3); index11++) {
+				if (world instanceof ServerLevel _level)
+					EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+		}
+		if (rnadom > 48 && rnadom < 49) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~ ~2 ~-2 ~-1 ~-2 nether_bricks"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~1 ~ ~1 ~-1 ~ ~-1 air"));
+			for (int index12 = 0; index12 < (int) (3); index12++) {
+				if (world instanceof ServerLevel _level)
+					EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+			for (int index13 = 0; index13 < (int) (4); index13++) {
+				if (world instanceof ServerLevel _level)
+					EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			}
+		}
+		if (rnadom > 49 && rnadom < 50) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 51 && rnadom < 52) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 podzol"));
+			if (world instanceof ServerLevel _level)
+				_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("ruby_lucky:orange_tree")).m_203334_().m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(),
+						BlockPos.m_274561_(x, (y + 1), z));
+		}
+		if (rnadom > 52 && rnadom < 53) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1200, (int) 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1200, (int) 1));
+		}
+		if (rnadom > 53 && rnadom < 54) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 0));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 2));
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("You ain't slick, ur sick"), false);
+		}
+		if (rnadom > 54 && rnadom < 55) {
+			// Unlike the other commands, this one runs from the entity's own source. It is skipped
+			// when the entity has no server. "@a" reaches every player, not just the breaker.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						("effect give @a blindness 60 1"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("title @a title \"Everyone Blinded!\" "));
+		}
+		if (rnadom > 55 && rnadom < 56) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 gold_block"));
+			if (world instanceof ServerLevel _level) {
+				// The spawn point is 50 blocks above the broken position.
+				Entity entityToSpawn = EntityType.f_20475_.m_262496_(_level, BlockPos.m_274561_(x, (y + 50), z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+		}
+		if (rnadom > 56 && rnadom < 57) {
+			for (int index14 = 0; index14 < (int) (5); index14++) {
+				if (world instanceof ServerLevel _level) {
+					// Five spawns are placed 40 blocks above the broken position.
+					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 40), z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Don't look up!"), false);
+		}
+		if (rnadom > 57 && rnadom < 58) {
+			for (int index15 = 0; index15 < (int) (5); index15++) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20564_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20548_.m_262496_(_level, BlockPos.m_274561_(x, (y + 20), z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("RUN!!!!!!!"), false);
+		}
+		if (rnadom > 58 && rnadom < 59) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20496_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+		}
+		if (rnadom > 59 && rnadom < 60) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 300, (int) 4));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Weeeeee!"), false);
+		}
+		if (rnadom > 60 && rnadom < 61) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("There are more good thing in this world than bad things...."), false);
+			// 1 * 60 is 60 ticks, 3 seconds. The second task is queued only from inside the first,
+			// so the final step runs 120 ticks (6 seconds) after the roll.
+			RubyLuckyMod.queueServerWork(1 * 60, () -> {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("THis lucky block is still bad...."), false);
+				RubyLuckyMod.queueServerWork(1 * 60, () -> {
+					if (!world.m_5776_() && world.m_7654_() != null)
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("*evil laugh*"), false);
+					// This runs "kill @a" on every player once the delay ends.
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+								("kill @a"));
+				});
+			});
+		}
+		if (rnadom > 61 && rnadom < 62) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("CLEARING EVERY PLAYER IN 10 SECONDS!"), false);
+			// The steps are nested, so each delay counts from the previous step. "3..." comes at
+			// 160 ticks (8 s), "2..." at 180 ticks, "1..." at 200 ticks, and the last message at
+			// 220 ticks (11 s).
+			RubyLuckyMod.queueServerWork(8 * 20, () -> {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("3..."), false);
+				RubyLuckyMod.queueServerWork(1 * 20, () -> {
+					if (!world.m_5776_() && world.m_7654_() != null)
+						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("2..."), false);
+					RubyLuckyMod.queueServerWork(1 * 20, () -> {
+						if (!world.m_5776_() && world.m_7654_() != null)
+							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("1..."), false);
+						RubyLuckyMod.queueServerWork(1 * 20, () -> {
+							if (!world.m_5776_() && world.m_7654_() != null)
+								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("JUST KIDDING hahahahahah"), false);
+						});
+					});
+				});
+			});
+		}
+		if (rnadom > 62 && rnadom < 63) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152588_.m_49966_(), 3);
+		}
+		if (rnadom > 63 && rnadom < 64) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50593_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 64 && rnadom < 65) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 tnt"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~ ~2 ~-2 ~ ~-2 stone_pressure_plate"));
+			// This overwrites the centre of the plate layer just placed, so it must run after the
+			// second fill.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		}
+		if (rnadom > 65 && rnadom < 66) {
+			if (world instanceof ServerLevel _level) {
+				// The same block is dropped twice as two separate item entities, not as one stack
+				// of two.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.ORANGELUCKYBLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.ORANGELUCKYBLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 66 && rnadom < 67) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.SLIMELUCKYBLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.SLIMELUCKYBLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 67 && rnadom < 68) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 68 && rnadom < 69) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 2400, (int) 4));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("You have hunger now"), false);
+			// The block at the broken position is replaced after the effect and message. Neither
+			// of those depends on it.
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152535_.m_49966_(), 3);
+		}
+		if (rnadom > 69 && rnadom < 70) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~2 ~2 ~-2 ~-2 ~-2 reinforced_deepslate"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~1 ~1 ~1 ~-1 ~-1 ~-1 air"));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 2400, (int) 4));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Good luck :)"), false);
+			if (world instanceof ServerLevel _level) {
+				// The item drops at the centre of the hollowed core, inside the shell.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42422_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// This range is two units wide (70 to 72), about 2/77 or 2.6 percent.
+		if (rnadom > 70 && rnadom < 72) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.UNALIVETOOL.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (rnadom > 72 && rnadom < 73) {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Hold an item in the next 5 seconds to be multiplied!"), false);
+			// 5 * 20 = 100 ticks, the 5 seconds given in the message.
+			RubyLuckyMod.queueServerWork(5 * 20, () -> {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("OOps.. I said multiply? I meant DELETE"), false);
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+							("item replace entity @a weapon.mainhand with minecraft:air"));
+			});
+		}
+		if (rnadom > 73 && rnadom < 74) {
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 soul_sand"));
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+						("fill ~2 ~ ~2 ~-2 ~ ~-2 cobweb"));
+		}
+		if (rnadom > 74 && rnadom < 75) {
+			if (world instanceof ServerLevel _level) {
+				// This single spawn is placed 60 blocks above the broken position.
+				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 60), z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			for (int index16 = 0; index16 < (int) (10); index16++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50077_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42409_));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Let's blow everything up!"), false);
+			// 2 * 20 is a 40-tick delay (2 seconds) before the follow-up message.
+			RubyLuckyMod.queueServerWork(2 * 20, () -> {
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("starting with you!"), false);
+			});
+		}
+		if (rnadom > 75 && rnadom < 76) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = EntityType.f_20510_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null)
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+			}
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Awww how cute!"), false);
+			// 50 ticks is 2.5 seconds. The second spawn uses the same broken position as the
+			// first.
+			RubyLuckyMod.queueServerWork(50, () -> {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+				if (!world.m_5776_() && world.m_7654_() != null)
+					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Not anymore!"), false);
+			});
+		}
+		if (rnadom > 76 && rnadom < 77) {
+			for (int index17 = 0; index17 < (int) (10); index17++) {
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
+				}
+			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 100));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("RUN!!!! Oh wait...... you can't"), false);
+		}
+	}
+}

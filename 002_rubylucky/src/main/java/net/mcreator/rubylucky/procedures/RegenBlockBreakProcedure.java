@@ -1,0 +1,18 @@
+package net.mcreator.rubylucky.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RegenBlockBreakProcedure {
+	/**
+	 * Amplifier 1 is level II, and 1200 ticks last 60 seconds. Non-living entities get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
+	}
+}
