@@ -41,6 +41,7 @@ import net.mcreator.rubylucky.item.GearendermenItem;
 import net.mcreator.rubylucky.item.GearsteppingItem;
 import net.mcreator.rubylucky.item.GlitchedaxeItem;
 import net.mcreator.rubylucky.item.HamburgerItem;
+import net.mcreator.rubylucky.item.HappyNewYear2026Item;
 import net.mcreator.rubylucky.item.HealingSwordItem;
 import net.mcreator.rubylucky.item.HealthgemItem;
 import net.mcreator.rubylucky.item.IcePieItem;
@@ -323,6 +324,7 @@ public class RubyLuckyModItems {
    public static final RegistryObject<Item> ENCHANTED_GOLDEN_BREAD = REGISTRY.register("enchanted_golden_bread", EnchantedGoldenBreadItem::new);
    public static final RegistryObject<Item> BLACKSTONE_BREAD = REGISTRY.register("blackstone_bread", BlackstoneBreadItem::new);
    public static final RegistryObject<Item> TESTITEM = REGISTRY.register("testitem", TestitemItem::new);
+   public static final RegistryObject<Item> HAPPY_NEW_YEAR_2026 = REGISTRY.register("happy_new_year_2026", HappyNewYear2026Item::new);
    public static final RegistryObject<Item> COMBINEDGEMHAMMER = REGISTRY.register("combinedgemhammer", CombinedgemhammerItem::new);
    public static final RegistryObject<Item> END_STONE_AXE = REGISTRY.register("end_stone_axe", EndStoneAxeItem::new);
    public static final RegistryObject<Item> SAPPHIRE_AXE = REGISTRY.register("sapphire_axe", SapphireAxeItem::new);

@@ -1,0 +1,13 @@
+package net.mcreator.rubylucky.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class PurpurlogBlock extends RotatedPillarBlock {
+	public PurpurlogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

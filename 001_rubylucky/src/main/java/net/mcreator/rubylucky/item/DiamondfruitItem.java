@@ -1,0 +1,15 @@
+package net.mcreator.rubylucky.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare food item with no overrides.
+ */
+public class DiamondfruitItem extends Item {
+	public DiamondfruitItem() {
+		super(new Item.Properties().m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.2f).m_38765_().m_38767_()));
+	}
+}

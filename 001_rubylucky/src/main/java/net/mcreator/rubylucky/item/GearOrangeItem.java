@@ -1,0 +1,84 @@
+package net.mcreator.rubylucky.item;
+
+import net.mcreator.rubylucky.init.RubyLuckyModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** Orange armour set; the nested classes are its four pieces. */
+public abstract class GearOrangeItem extends ArmorItem {
+	public GearOrangeItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 11 * 15;
+					case CHESTPLATE -> 16 * 15;
+					case LEGGINGS -> 15 * 15;
+					case BOOTS -> 13 * 15;
+				};
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return switch (type) {
+					case HELMET -> 2;
+					case CHESTPLATE -> 5;
+					case LEGGINGS -> 4;
+					case BOOTS -> 1;
+				};
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RubyLuckyModItems.ORANGE.get()));
+			}
+
+			public String m_6082_() {
+				return "gear_orange";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends GearOrangeItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends GearOrangeItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends GearOrangeItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends GearOrangeItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

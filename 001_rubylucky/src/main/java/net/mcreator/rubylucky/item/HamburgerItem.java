@@ -1,0 +1,14 @@
+package net.mcreator.rubylucky.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Meat food item with no overrides.
+ */
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		super(new Item.Properties()
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

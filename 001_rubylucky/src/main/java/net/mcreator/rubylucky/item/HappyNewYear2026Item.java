@@ -1,0 +1,13 @@
+package net.mcreator.rubylucky.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item (stacks to 1, Rarity.EPIC) with no overrides.
+ */
+public class HappyNewYear2026Item extends Item {
+	public HappyNewYear2026Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.rubylucky.item;
+
+import net.mcreator.rubylucky.init.RubyLuckyModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Axe with its own jade tier, repaired with jade. */
+public class JadeAxeItem extends AxeItem {
+	public JadeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 777;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RubyLuckyModItems.JADE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.rubylucky.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item with no overrides.
+ */
+public class PurpurfruitItem extends Item {
+	public PurpurfruitItem() {
+		super(new Item.Properties()
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38766_().m_38767_()));
+	}
+}

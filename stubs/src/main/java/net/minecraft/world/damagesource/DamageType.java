@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what the ruby_lucky mod calls. */
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageType {
+	private final String msgId;
+
+	public DamageType(ResourceLocation id) {
+		this.msgId = id.m_135815_();
+	}
+
+	public String f_268677_() {
+		return msgId;
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.20.1 / Forge 47 (not the game): only what the ruby_lucky mod calls. */
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor();
+	public static final MapColor f_283889_ = new MapColor();
+}
