@@ -67,7 +67,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(side))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(initialized(type));
 		}
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ATTRIBUTES, BuiltInRegistries.f_279662_))
@@ -85,6 +85,15 @@ public class ModLoader {
 		if (side == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		}
+	}
+
+	/** A subscriber class is initialised as it is registered, as FML does. */
+	private static Class<?> initialized(Class<?> type) {
+		try {
+			return Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
