@@ -948,7 +948,7 @@ public class SapphireluckydropsProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:blocks_of_acid");
+							"fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:block_of_acid");
 			}
 			if (rnadom > 83 && rnadom < 84) {
 				// Three fills at (x, y, z) in this order: a 5x5 concrete layer at block level,

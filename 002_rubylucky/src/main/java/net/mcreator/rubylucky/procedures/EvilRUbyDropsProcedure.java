@@ -468,7 +468,7 @@ public class EvilRUbyDropsProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:acid"));
+						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:block_of_acid"));
 		}
 		if (rnadom > 44 && rnadom < 45) {
 			if (world instanceof ServerLevel _level)

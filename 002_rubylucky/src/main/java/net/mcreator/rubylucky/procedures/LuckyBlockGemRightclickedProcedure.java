@@ -23,7 +23,7 @@ public class LuckyBlockGemRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		// Picks which lucky block replaces the block below the given position
-		blocktyp = Mth.m_216263_(RandomSource.m_216327_(), 1, 5);
+		blocktyp = Mth.m_216263_(RandomSource.m_216327_(), 0, 6);
 		if ((blocktyp > 0) && (blocktyp < 1)) {
 			// Every branch writes to y - 1, so the block under the point changes, never the point
 			// itself.
@@ -41,7 +41,7 @@ public class LuckyBlockGemRightclickedProcedure {
 		if ((blocktyp > 4) && (blocktyp < 5)) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), RubyLuckyModBlocks.ORANGELUCKYBLOCK.get().m_49966_(), 3);
 		}
-		if ((blocktyp > 4) && (blocktyp < 6)) {
+		if ((blocktyp > 5) && (blocktyp < 6)) {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get().m_49966_(), 3);
 		}
 	}
