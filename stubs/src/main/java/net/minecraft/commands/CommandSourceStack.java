@@ -47,23 +47,11 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}
 
-	public String m_81368_() {
-		return textName;
-	}
-
 	public boolean m_81370_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

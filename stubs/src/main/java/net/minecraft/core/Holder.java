@@ -24,9 +24,5 @@ public interface Holder<T> {
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key == other;
 		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
 	}
 }

@@ -28,10 +28,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

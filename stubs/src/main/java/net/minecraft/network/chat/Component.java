@@ -5,48 +5,32 @@ import java.util.function.UnaryOperator;
 
 import net.minecraft.ChatFormatting;
 
+/** Text as a player reads it; styling is accepted and not kept. */
 public class Component {
 	private final String text;
-	private final boolean translatable;
-	private Style style = Style.f_131099_;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public static Component m_237119_() {
-		return new Component("", false);
-	}
-
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(text);
 	}
 
 	/** A translatable component shows its key: the stand-in has no language files. */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public Style m_7383_() {
-		return style;
-	}
-
 	public Component m_130938_(UnaryOperator<Style> styler) {
-		style = styler.apply(style);
 		return this;
 	}
 
 	public Component m_130940_(ChatFormatting format) {
-		style = style.m_131157_(format);
 		return this;
 	}
 

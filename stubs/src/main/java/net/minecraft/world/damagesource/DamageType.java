@@ -4,13 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageType {
-	private final String msgId;
-
 	public DamageType(ResourceLocation id) {
-		this.msgId = id.m_135815_();
-	}
-
-	public String f_268677_() {
-		return msgId;
 	}
 }

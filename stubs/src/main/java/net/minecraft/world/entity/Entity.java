@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -29,11 +27,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	private double x, y, z;
 	private float xRot, yRot;
@@ -59,14 +54,6 @@ public abstract class Entity {
 
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -198,10 +185,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public double m_6049_() {
 		return 0;
 	}
@@ -218,16 +201,8 @@ public abstract class Entity {
 		level.onEntityRemoved(this);
 	}
 
-	public void m_146870_() {
-		m_142687_(RemovalReason.DISCARDED);
-	}
-
 	public boolean m_213877_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void setLevel(Level level) {

@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -42,14 +41,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(ForgeMod.SWIM_SPEED.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -64,15 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	public MobType m_6336_() {
@@ -113,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		existing.m_19544_().m_6386_(this, attributes, oldAmplifier);
 		existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
 		return true;
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		return m_7292_(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -174,10 +152,6 @@ public abstract class LivingEntity extends Entity {
 			useItem = stack;
 			useItemRemaining = stack.m_41779_();
 		}
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	/** Called when a held use runs out: the item finishes its use on this entity. */

@@ -36,7 +36,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		DROPS
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -50,10 +50,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override

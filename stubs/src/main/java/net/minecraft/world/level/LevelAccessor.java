@@ -38,8 +38,4 @@ public interface LevelAccessor extends BlockGetter {
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_46796_(int type, BlockPos pos, int data);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -22,18 +22,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Fills the selected slot first when it is empty, then the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		int slot = m_36056_().m_41619_() ? f_35977_ : f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				slot = i;
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
-	}
-
 	/** Ticks every stack in the inventory; worn armour also gets Forge's armour tick. */
 	public void m_36068_() {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))

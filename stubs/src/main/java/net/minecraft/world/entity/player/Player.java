@@ -31,10 +31,6 @@ public abstract class Player extends LivingEntity {
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());

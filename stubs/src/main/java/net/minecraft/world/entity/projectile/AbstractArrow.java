@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 	private double dx, dy, dz;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -24,14 +23,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	/** Sets the flight direction from the shooter's rotation, as the game does (no physics here). */
