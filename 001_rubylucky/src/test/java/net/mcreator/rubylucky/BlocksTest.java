@@ -18,6 +18,7 @@ import net.mcreator.rubylucky.init.RubyLuckyModGameRules;
 import net.mcreator.rubylucky.init.RubyLuckyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
@@ -65,6 +67,18 @@ class BlocksTest {
 						w -> assertEquals(items(RubyLuckyModItems.GEARSTEPPING_HELMET, RubyLuckyModItems.GEARSTEPPING_CHESTPLATE,
 								RubyLuckyModItems.GEARSTEPPING_LEGGINGS, RubyLuckyModItems.GEARSTEPPING_BOOTS), w.drops()),
 						slot(93, 21)));
+	}
+
+	@Test
+	void acidFillsNameTheRegisteredAcidBlock() {
+		for (Map.Entry<RegistryObject<Block>, double[]> roll : Map.of(RubyLuckyModBlocks.SAPPHIRE_LUCKY_BLOCK, slot(100, 82),
+				RubyLuckyModBlocks.EVILRUBYBLOCK, slot(77, 43)).entrySet()) {
+			StandIn world = new StandIn();
+			StandIn.pickRolls(roll.getValue());
+			world.breakBlock(roll.getKey().get(), POS);
+			String command = world.commands().get(0);
+			assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(command.substring(command.lastIndexOf(' ') + 1))), command);
+		}
 	}
 
 	@Test
