@@ -29,7 +29,8 @@ public class ForgeRegistries {
 		return new MappedRegistry<T>(key(name));
 	}
 
-	static <T> RegistryObject<T> builtIn(IForgeRegistry<T> registry, ResourceLocation id, T value) {
+	/** An entry Forge itself registers before any mod loads, so its object is present. */
+	public static <T> RegistryObject<T> builtIn(IForgeRegistry<T> registry, ResourceLocation id, T value) {
 		return RegistryObject.present(id, ((MappedRegistry<T>) registry).register(id, value));
 	}
 }

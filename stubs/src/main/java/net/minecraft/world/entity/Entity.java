@@ -34,7 +34,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean removed;
-	private float maxUpStep = 0.6F;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -181,8 +180,8 @@ public abstract class Entity {
 		return new Packet<>();
 	}
 
+	/** The stand-in moves no entity, so step height is not kept. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public double m_6049_() {
