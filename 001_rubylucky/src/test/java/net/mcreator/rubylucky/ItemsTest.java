@@ -99,6 +99,11 @@ class ItemsTest {
 		world.use(gem);
 		assertEquals(Map.of(new BlockPos(0, 63, 0), RubyLuckyModBlocks.ORANGELUCKYBLOCK.get().m_49966_()), world.level.blocks());
 		assertEquals(1200, world.player.m_36335_().remaining(gem));
+
+		world = new StandIn();
+		StandIn.pickRolls(new double[] { 0, 6, 0, 1 });
+		world.use(gem);
+		assertEquals(Map.of(new BlockPos(0, 63, 0), RubyLuckyModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_()), world.level.blocks());
 	}
 
 	@Test
