@@ -31,7 +31,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -66,10 +65,10 @@ public class Gl1tchzombieEntity extends Monster {
 		this.m_21530_();
 		// Gear is set in the constructor, so every instance starts with it, including ones built
 		// from a spawn packet.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) RubyLuckyModItems.GLITCHEDAXE.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_AMETHYST_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RubyLuckyModItems.GLITCHEDAXE.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_CHESTPLATE.get()));
 		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_AMETHYST_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_BOOTS.get()));
 	}
 
 	@Override
@@ -91,8 +90,7 @@ public class Gl1tchzombieEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		// The empty array passes no classes to the goal.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -122,22 +120,22 @@ public class Gl1tchzombieEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A location with no namespace resolves under "minecraft". Each call looks the sound up in
 		// the registry again.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume 0.15f and pitch 1 are used for every step, whatever the block or position.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")),
 				0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect"));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class RubyLuckyModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> builder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) builder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> builder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.rubylucky.init;
 
 import net.mcreator.rubylucky.client.renderer.Gl1tchzombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RubyLuckyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the entity as a flat item sprite. The raw cast drops the
-		// generic type so the renderer factory is accepted.
-		event.registerEntityRenderer((EntityType) RubyLuckyModEntities.DIAMONDARROWPROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RubyLuckyModEntities.GL_1TCHZOMBIE.get(), Gl1tchzombieRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(RubyLuckyModEntities.DIAMONDARROWPROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RubyLuckyModEntities.GL_1TCHZOMBIE.get(), Gl1tchzombieRenderer::new);
 	}
 }

@@ -360,9 +360,8 @@ public class RubyLuckyModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         // The cast changes nothing at runtime because get() already yields a Block. The
-         // properties object passed in is handed to exactly one BlockItem.
-         return new BlockItem((Block)block.get(), properties);
+         // The properties object passed in is handed to exactly one BlockItem.
+         return new BlockItem(block.get(), properties);
       });
    }
 }

@@ -5,7 +5,6 @@ import net.mcreator.rubylucky.procedures.LavawalkerOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
@@ -19,7 +18,7 @@ public class LavawalkerMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -2723067);
 		// The fixed UUID string keys this modifier and must stay unchanged; ADDITION adds 1 to
 		// swim speed rather than multiplying it.
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "67d8cebc-361c-30d4-9687-10c089eac5c0", 1,
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "67d8cebc-361c-30d4-9687-10c089eac5c0", 1,
 				AttributeModifier.Operation.ADDITION);
 	}
 

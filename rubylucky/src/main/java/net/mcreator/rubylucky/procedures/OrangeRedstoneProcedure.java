@@ -35,7 +35,7 @@ public class OrangeRedstoneProcedure {
 					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, y + 20, z),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 			}
