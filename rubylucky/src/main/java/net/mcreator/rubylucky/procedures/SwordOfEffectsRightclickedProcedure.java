@@ -18,51 +18,51 @@ public class SwordOfEffectsRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double randoomMMMM = 0;
+		double effectroll = 0;
 		// Grants one random effect out of ten
-		randoomMMMM = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
+		effectroll = Mth.m_216263_(RandomSource.m_216327_(), 0, 10);
 		// Each band adds one effect. Durations are in ticks, mostly 600, which is 30 seconds.
-		if ((randoomMMMM > 0) && (randoomMMMM < 1)) {
+		if ((effectroll > 0) && (effectroll < 1)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
 		}
-		if ((randoomMMMM > 1) && (randoomMMMM < 2)) {
+		if ((effectroll > 1) && (effectroll < 2)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0));
 		}
-		if ((randoomMMMM > 2) && (randoomMMMM < 3)) {
+		if ((effectroll > 2) && (effectroll < 3)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2));
 		}
-		if ((randoomMMMM > 3) && (randoomMMMM < 4)) {
+		if ((effectroll > 3) && (effectroll < 4)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), 600, 1));
 		}
 		// This band lasts 900 ticks (45 s), longer than the usual 30 seconds.
-		if ((randoomMMMM > 4) && (randoomMMMM < 5)) {
+		if ((effectroll > 4) && (effectroll < 5)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.BLINDNESSRESISTANCE.get(), 900, 0));
 		}
-		if ((randoomMMMM > 5) && (randoomMMMM < 6)) {
+		if ((effectroll > 5) && (effectroll < 6)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 1));
 		}
 		// Amplifier 4 makes this the strongest roll, level V.
-		if ((randoomMMMM > 6) && (randoomMMMM < 7)) {
+		if ((effectroll > 6) && (effectroll < 7)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 4));
 		}
-		if ((randoomMMMM > 7) && (randoomMMMM < 8)) {
+		if ((effectroll > 7) && (effectroll < 8)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 1));
 		}
 		// 1200 ticks, a full minute, the longest roll.
-		if ((randoomMMMM > 8) && (randoomMMMM < 9)) {
+		if ((effectroll > 8) && (effectroll < 9)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1200, 0));
 		}
 		// 500 ticks, 25 seconds, the shortest roll.
-		if ((randoomMMMM > 9) && (randoomMMMM < 10)) {
+		if ((effectroll > 9) && (effectroll < 10)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 500, 0));
 		}
