@@ -15,8 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Food item whose eating runs GoldenBredEatProcedure. Its builder chain matches
- * ResistancefruitItem's, including the extra m_38765_ call.
+ * Food item whose eating runs GoldenBredEatProcedure.
  */
 public class EnchantedGoldenBreadItem extends Item {
 	public EnchantedGoldenBreadItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class SlimeyBreadItem extends Item {
 	public SlimeyBreadItem() {
-		// Unlike the fruit items, this food builder chain has no m_38765_ call.
+		// This food builder chain has no m_38765_ call, unlike most fruit items.
 		super(new Item.Properties().m_41487_(16)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2f).m_38767_()));
 	}
