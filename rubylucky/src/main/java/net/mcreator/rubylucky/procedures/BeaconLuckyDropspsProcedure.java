@@ -45,16 +45,16 @@ public class BeaconLuckyDropspsProcedure {
 		if (entity == null)
 			return;
 		// The roll is drawn once per call. Every range test below reads this same value.
-		double rnadom = 0;
-		// Everything below depends on this game rule. When it is off, rnadom stays 0 and no branch
+		double random = 0;
+		// Everything below depends on this game rule. When it is off, random stays 0 and no branch
 		// runs.
 		if (true == world.m_6106_().m_5470_().m_46207_(RubyLuckyModGameRules.RUBY_LUCKY_DROPS)) {
-			rnadom = (double) Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 100);
+			random = (double) Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 100);
 			// The branches are separate ifs, not else-ifs, and each tests an open interval with
 			// strict bounds. A roll that lands exactly on a whole number matches no branch and
 			// does nothing. This first range spans 0 to 3, three units wide, while every later
 			// range is one unit wide.
-			if (rnadom > 0 && rnadom < 3) {
+			if (random > 0 && random < 3) {
 				// The loop bound is evaluated again on every pass, so each iteration makes a fresh
 				// draw, and the loop stops at the first draw that, truncated by (int), is not
 				// above the index. The number of drops is therefore not one fixed draw. For
@@ -69,7 +69,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 3 && rnadom < 4) {
+			if (random > 3 && random < 4) {
 				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
@@ -78,7 +78,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 4 && rnadom < 5) {
+			if (random > 4 && random < 5) {
 				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -87,7 +87,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 5 && rnadom < 6) {
+			if (random > 5 && random < 6) {
 				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
@@ -96,7 +96,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 6 && rnadom < 7) {
+			if (random > 6 && random < 7) {
 				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
@@ -105,7 +105,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 7 && rnadom < 8) {
+			if (random > 7 && random < 8) {
 				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_49999_));
@@ -114,77 +114,77 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 8 && rnadom < 9) {
+			if (random > 8 && random < 9) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BEACON_FRUIT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 9 && rnadom < 10) {
+			if (random > 9 && random < 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SWORD_OF_EFFECTS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 10 && rnadom < 11) {
+			if (random > 10 && random < 11) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SUGARGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 11 && rnadom < 12) {
+			if (random > 11 && random < 12) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.FIREGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 12 && rnadom < 13) {
+			if (random > 12 && random < 13) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 13 && rnadom < 14) {
+			if (random > 13 && random < 14) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 14 && rnadom < 15) {
+			if (random > 14 && random < 15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 15 && rnadom < 16) {
+			if (random > 15 && random < 16) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 16 && rnadom < 17) {
+			if (random > 16 && random < 17) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.POWERGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 17 && rnadom < 18) {
+			if (random > 17 && random < 18) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 18 && rnadom < 19) {
+			if (random > 18 && random < 19) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -199,7 +199,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 19 && rnadom < 20) {
+			if (random > 19 && random < 20) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -211,7 +211,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 20 && rnadom < 21) {
+			if (random > 20 && random < 21) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
@@ -228,7 +228,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 21 && rnadom < 22) {
+			if (random > 21 && random < 22) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARCHORUS_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -250,7 +250,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 22 && rnadom < 23) {
+			if (random > 22 && random < 23) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -262,14 +262,14 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 23 && rnadom < 24) {
+			if (random > 23 && random < 24) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 24 && rnadom < 25) {
+			if (random > 24 && random < 25) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -281,7 +281,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 25 && rnadom < 26) {
+			if (random > 25 && random < 26) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_JADE_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -298,14 +298,14 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 26 && rnadom < 27) {
+			if (random > 26 && random < 27) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 27 && rnadom < 28) {
+			if (random > 27 && random < 28) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -317,7 +317,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 28 && rnadom < 29) {
+			if (random > 28 && random < 29) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -329,14 +329,14 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 29 && rnadom < 30) {
+			if (random > 29 && random < 30) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42390_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 30 && rnadom < 31) {
+			if (random > 30 && random < 31) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42473_));
 					entityToSpawn.m_32010_(10);
@@ -348,42 +348,42 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 31 && rnadom < 32) {
+			if (random > 31 && random < 32) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42476_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 32 && rnadom < 33) {
+			if (random > 32 && random < 33) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42462_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 33 && rnadom < 34) {
+			if (random > 33 && random < 34) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.AMETHYSTSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 34 && rnadom < 35) {
+			if (random > 34 && random < 35) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 35 && rnadom < 36) {
+			if (random > 35 && random < 36) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIANPICKAXE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 36 && rnadom < 37) {
+			if (random > 36 && random < 37) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -395,7 +395,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 37 && rnadom < 38) {
+			if (random > 37 && random < 38) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.INSTANTDIAMONDBOW.get()));
 					entityToSpawn.m_32010_(10);
@@ -412,7 +412,7 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			// The 50 to 51 range sits between 37 to 38 and 38 to 39. The ranges do not overlap, so
 			// where a block sits in this sequence does not change which one runs.
-			if (rnadom > 50 && rnadom < 51) {
+			if (random > 50 && random < 51) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42411_));
 					entityToSpawn.m_32010_(10);
@@ -426,7 +426,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 38 && rnadom < 39) {
+			if (random > 38 && random < 39) {
 				for (int index8 = 0; index8 < 7; index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42737_));
@@ -435,35 +435,35 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 39 && rnadom < 40) {
+			if (random > 39 && random < 40) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42391_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 40 && rnadom < 41) {
+			if (random > 40 && random < 41) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42430_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 41 && rnadom < 42) {
+			if (random > 41 && random < 42) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42421_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 42 && rnadom < 43) {
+			if (random > 42 && random < 43) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.FROST_SHOVEL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 43 && rnadom < 44) {
+			if (random > 43 && random < 44) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42427_));
 					entityToSpawn.m_32010_(10);
@@ -475,14 +475,14 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 44 && rnadom < 45) {
+			if (random > 44 && random < 45) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SHULKERSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 45 && rnadom < 46) {
+			if (random > 45 && random < 46) {
 				// This drops 4 + 3 + 3 + 5 + 2 = 17 single-item entities, and only then sets the
 				// block at the position.
 				for (int index9 = 0; index9 < 4; index9++) {
@@ -524,14 +524,14 @@ public class BeaconLuckyDropspsProcedure {
 				// blocks, so the block placed here does not replace them.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50255_.m_49966_(), 3);
 			}
-			if (rnadom > 46 && rnadom < 47) {
+			if (random > 46 && random < 47) {
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
 			// 10 of one mob and 1 of another, all at the same block position. A loop bound of 1
 			// runs exactly once.
-			if (rnadom > 47 && rnadom < 48) {
+			if (random > 47 && random < 48) {
 				for (int index14 = 0; index14 < 10; index14++) {
 					if (world instanceof ServerLevel _level) {
 						EntityType.f_20492_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -543,7 +543,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 48 && rnadom < 49) {
+			if (random > 48 && random < 49) {
 				// 3 of one mob, then 4 of another, all at the same block.
 				for (int index16 = 0; index16 < 3; index16++) {
 					if (world instanceof ServerLevel _level) {
@@ -556,14 +556,14 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 49 && rnadom < 50) {
+			if (random > 49 && random < 50) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 51 && rnadom < 52) {
+			if (random > 51 && random < 52) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLOCK_OF_SAPPHIRE.get()));
 					entityToSpawn.m_32010_(10);
@@ -580,7 +580,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 52 && rnadom < 53) {
+			if (random > 52 && random < 53) {
 				for (int index18 = 0; index18 < 8; index18++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEBRICK.get()));
@@ -589,7 +589,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 53 && rnadom < 54) {
+			if (random > 53 && random < 54) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -608,7 +608,7 @@ public class BeaconLuckyDropspsProcedure {
 							.m_246971_(FeatureUtils.m_255087_("jungle_tree")).m_203334_())
 									.m_224953_(level, level.m_7726_().m_8481_(), level.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
 			}
-			if (rnadom > 54 && rnadom < 55) {
+			if (random > 54 && random < 55) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -622,7 +622,7 @@ public class BeaconLuckyDropspsProcedure {
 				// area, so the two writes never touch the same block.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50273_.m_49966_(), 3);
 			}
-			if (rnadom > 55 && rnadom < 56) {
+			if (random > 55 && random < 56) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -632,7 +632,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50273_.m_49966_(), 3);
 			}
-			if (rnadom > 56 && rnadom < 57) {
+			if (random > 56 && random < 57) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -642,21 +642,21 @@ public class BeaconLuckyDropspsProcedure {
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50273_.m_49966_(), 3);
 			}
-			if (rnadom > 57 && rnadom < 58) {
+			if (random > 57 && random < 58) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50091_.m_49966_(), 3);
 			}
-			if (rnadom > 58 && rnadom < 59) {
+			if (random > 58 && random < 59) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 			}
 			// The effect and the chat message each carry their own instanceof and level check. A
 			// non-player living entity gets the effect without the message.
-			if (rnadom > 59 && rnadom < 60) {
+			if (random > 59 && random < 60) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 300, (int) 4));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weeeeee!"), false);
 			}
-			if (rnadom > 60 && rnadom < 61) {
+			if (random > 60 && random < 61) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20496_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					// The spawn call can return null, so the entity is only turned when one was
@@ -666,28 +666,28 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 61 && rnadom < 62) {
+			if (random > 61 && random < 62) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THEPICKLE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 62 && rnadom < 63) {
+			if (random > 62 && random < 63) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 63 && rnadom < 64) {
+			if (random > 63 && random < 64) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50593_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 64 && rnadom < 65) {
+			if (random > 64 && random < 65) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -708,40 +708,40 @@ public class BeaconLuckyDropspsProcedure {
 				// centre block. If it is moved before the fill, the fill overwrites it.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
-			if (rnadom > 65 && rnadom < 66) {
+			if (random > 65 && random < 66) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SLIMEY_BREAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 66 && rnadom < 67) {
+			if (random > 66 && random < 67) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 67 && rnadom < 68) {
+			if (random > 67 && random < 68) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 68 && rnadom < 69) {
+			if (random > 68 && random < 69) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), (int) 2400, (int) 0));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have reach now"), false);
 			}
-			if (rnadom > 69 && rnadom < 70) {
+			if (random > 69 && random < 70) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), (int) 2400, (int) 1));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have reach now"), false);
 			}
-			if (rnadom > 70 && rnadom < 71) {
+			if (random > 70 && random < 71) {
 				// Each pass spawns three entities, so 8 passes give 24 drops.
 				for (int index19 = 0; index19 < 8; index19++) {
 					if (world instanceof ServerLevel _level) {
@@ -761,7 +761,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 71 && rnadom < 72) {
+			if (random > 71 && random < 72) {
 				// 25 + 16 + 8 = 49 single-item entities from the three loops.
 				for (int index20 = 0; index20 < 25; index20++) {
 					if (world instanceof ServerLevel _level) {
@@ -785,7 +785,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 72 && rnadom < 73) {
+			if (random > 72 && random < 73) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -797,7 +797,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 73 && rnadom < 74) {
+			if (random > 73 && random < 74) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -815,7 +815,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 74 && rnadom < 75) {
+			if (random > 74 && random < 75) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SIX.get()));
 					entityToSpawn.m_32010_(10);
@@ -827,7 +827,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 75 && rnadom < 76) {
+			if (random > 75 && random < 76) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -838,14 +838,14 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 76 && rnadom < 77) {
+			if (random > 76 && random < 77) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 77 && rnadom < 78) {
+			if (random > 77 && random < 78) {
 				// Two entities per pass over 16 passes gives 32 drops.
 				for (int index23 = 0; index23 < 16; index23++) {
 					if (world instanceof ServerLevel _level) {
@@ -860,7 +860,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 78 && rnadom < 79) {
+			if (random > 78 && random < 79) {
 				// 10 mobs, each given a turn only if its spawn returned non-null.
 				for (int index24 = 0; index24 < 10; index24++) {
 					if (world instanceof ServerLevel _level) {
@@ -875,7 +875,7 @@ public class BeaconLuckyDropspsProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("RUN!!!! Oh wait...... you can't"), false);
 			}
-			if (rnadom > 79 && rnadom < 80) {
+			if (random > 79 && random < 80) {
 				// Two drops per pass over 4 passes gives 8 single-block entities.
 				for (int index25 = 0; index25 < 4; index25++) {
 					if (world instanceof ServerLevel _level) {
@@ -890,7 +890,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 80 && rnadom < 81) {
+			if (random > 80 && random < 81) {
 				for (int index26 = 0; index26 < 4; index26++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.SAPPHIRE_LUCKY_BLOCK.get()));
@@ -904,7 +904,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 81 && rnadom < 82) {
+			if (random > 81 && random < 82) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RAIN_BOW.get()));
 					entityToSpawn.m_32010_(10);
@@ -913,7 +913,7 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			// This uses the same 81 to 82 range as the block above it, so a roll there drops the
 			// bow and also runs this step. Keep both conditions in step if either range is moved.
-			if (rnadom > 81 && rnadom < 82) {
+			if (random > 81 && random < 82) {
 				Entity target = entity;
 
 				if (!target.m_9236_().m_5776_() && target.m_20194_() != null) {
@@ -928,14 +928,14 @@ public class BeaconLuckyDropspsProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Your head got beaconed"), false);
 			}
-			if (rnadom > 82 && rnadom < 83) {
+			if (random > 82 && random < 83) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.LEMONCHEESECAKE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 83 && rnadom < 84) {
+			if (random > 83 && random < 84) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.SPEED_EFFECT_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -947,7 +947,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 84 && rnadom < 85) {
+			if (random > 84 && random < 85) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.STRENGTH_EFFECT_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -964,62 +964,62 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 85 && rnadom < 86) {
+			if (random > 85 && random < 86) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.LAVAWALKER.get(), (int) 1356, (int) 0));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("" + ChatFormatting.GRAY + "You got the lava walker effect, " + ChatFormatting.GOLD + "You can walk on lava now!"), false);
 			}
-			if (rnadom > 86 && rnadom < 87) {
+			if (random > 86 && random < 87) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 87 && rnadom < 88) {
+			if (random > 87 && random < 88) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BLACKSTONE_BREAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 88 && rnadom < 89) {
+			if (random > 88 && random < 89) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 89 && rnadom < 90) {
+			if (random > 89 && random < 90) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIAN_CURSER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 90 && rnadom < 91) {
+			if (random > 90 && random < 91) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ICE_PIE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 91 && rnadom < 92) {
+			if (random > 91 && random < 92) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.AUTOBRIDGER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 92 && rnadom < 93) {
+			if (random > 92 && random < 93) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 93 && rnadom < 94) {
+			if (random > 93 && random < 94) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -1033,7 +1033,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 			}
-			if (rnadom > 94 && rnadom < 95) {
+			if (random > 94 && random < 95) {
 				if (world instanceof ServerLevel _level) {
 					{
 						MinecraftServer _mcserv = _level.m_7654_();
@@ -1058,7 +1058,7 @@ public class BeaconLuckyDropspsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 95 && rnadom < 96) {
+			if (random > 95 && random < 96) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Both branches play the same sound at volume 1 and pitch 2. Which one
@@ -1081,13 +1081,13 @@ public class BeaconLuckyDropspsProcedure {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 600, (int) 2));
 			}
-			if (rnadom > 96 && rnadom < 97) {
+			if (random > 96 && random < 97) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("" + ChatFormatting.GRAY + "" + ChatFormatting.ITALIC + "You're feeling hungry...."), false);
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 200));
 			}
-			if (rnadom > 97 && rnadom < 98) {
+			if (random > 97 && random < 98) {
 				// As with the other loops, each of these three bounds is drawn again on every
 				// pass, so each count comes from repeated draws and not from a single one.
 				for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 10)); index28++) {
@@ -1113,7 +1113,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			// RUBYPICKAXE also drops in the 36 to 37 branch, so it can come from either roll.
-			if (rnadom > 98 && rnadom < 99) {
+			if (random > 98 && random < 99) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_SHOVEL.get()));
 					entityToSpawn.m_32010_(10);
@@ -1126,7 +1126,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			// The last range ends below 100. Nothing above 99 except this branch does anything.
-			if (rnadom > 99 && rnadom < 100) {
+			if (random > 99 && random < 100) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.INVISIBILITY_EFFECT_BLOCK.get()));
 					entityToSpawn.m_32010_(10);

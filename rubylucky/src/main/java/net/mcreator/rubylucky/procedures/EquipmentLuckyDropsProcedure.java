@@ -24,15 +24,15 @@ public class EquipmentLuckyDropsProcedure {
 	 * every instanceof test below, so such a call spawns nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rnadom = 0;
+		double random = 0;
 
 		// Roll a value in [0, 93) and drop the loot of the unit range it falls into
-		rnadom = Mth.m_216263_(RandomSource.m_216327_(), 0, 93);
+		random = Mth.m_216263_(RandomSource.m_216327_(), 0, 93);
 		// This branch and the next each span two units (0 to 2 and 2 to 4), while every later
 		// branch spans one. That makes each of these two about 2/93 ≈ 2.15% likely, against about
 		// 1/93 ≈ 1.08% for the others. Both bounds are exclusive, so a roll landing exactly on a
 		// whole number such as 2.0 matches no branch and drops nothing.
-		if (rnadom > 0 && rnadom < 2) {
+		if (random > 0 && random < 2) {
 			// The loop condition runs on every pass, so each pass draws a fresh bound rather than
 			// fixing the count once. Like the main roll, the bound falls in [4, 9) and truncates
 			// to 4..8. The first 4 passes always succeed, and pass n continues only while a new
@@ -55,7 +55,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// This is the second two-unit-wide range, with the same per-pass re-rolled count of 4..8
 		// as the branch above.
-		if (rnadom > 2 && rnadom < 4) {
+		if (random > 2 && random < 4) {
 			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index1++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ORANGE.get()));
@@ -66,7 +66,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// From here on, every branch is one unit wide, an open interval between consecutive whole
 		// numbers.
-		if (rnadom > 4 && rnadom < 5) {
+		if (random > 4 && random < 5) {
 			// The bound is re-drawn each pass in [7, 15). At least 7 items always drop and at most
 			// 14 can, with the same skew toward the low end as the 4..8 loops.
 			for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 15)); index2++) {
@@ -77,7 +77,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 5 && rnadom < 6) {
+		if (random > 5 && random < 6) {
 			for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 15)); index3++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42416_));
@@ -88,7 +88,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// Both spawns sit in the same pass, so the two items always come out in equal numbers
 		// (7..14 of each).
-		if (rnadom > 6 && rnadom < 7) {
+		if (random > 6 && random < 7) {
 			for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 15)); index4++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42534_));
@@ -102,7 +102,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 7 && rnadom < 8) {
+		if (random > 7 && random < 8) {
 			for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 15)); index5++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_49999_));
@@ -113,7 +113,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// The single-drop branches from here spawn exactly one entity each, with no loop and no
 		// random count.
-		if (rnadom > 8 && rnadom < 9) {
+		if (random > 8 && random < 9) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.DIAMONDFRUIT.get()));
 				entityToSpawn.m_32010_(10);
@@ -122,49 +122,49 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// The same item is also the whole drop of the 75–76 range, so its overall chance is 2/93
 		// rather than 1/93.
-		if (rnadom > 9 && rnadom < 10) {
+		if (random > 9 && random < 10) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RESISTANCEFRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 10 && rnadom < 11) {
+		if (random > 10 && random < 11) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SUGARGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 11 && rnadom < 12) {
+		if (random > 11 && random < 12) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.FIREGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 12 && rnadom < 13) {
+		if (random > 12 && random < 13) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RESISTANCEGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 13 && rnadom < 14) {
+		if (random > 13 && random < 14) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.STEALTH_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 14 && rnadom < 15) {
+		if (random > 14 && random < 15) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.WATERGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 15 && rnadom < 16) {
+		if (random > 15 && random < 16) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.BUNNY_GEM.get()));
 				entityToSpawn.m_32010_(10);
@@ -173,14 +173,14 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// Changing one range's bounds shifts its share of the roll. Ranges must stay disjoint, or
 		// a single roll would fire two branches and drop both loots.
-		if (rnadom > 16 && rnadom < 17) {
+		if (random > 16 && random < 17) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.POWERGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 17 && rnadom < 18) {
+		if (random > 17 && random < 18) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.PURPURFRUIT.get()));
 				entityToSpawn.m_32010_(10);
@@ -189,7 +189,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// Two separate entities of the same item are spawned here rather than one stack of two,
 		// which matches the one-item-per-entity pattern used throughout.
-		if (rnadom > 18 && rnadom < 19) {
+		if (random > 18 && random < 19) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBY_FRUIT.get()));
 				entityToSpawn.m_32010_(10);
@@ -201,7 +201,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 19 && rnadom < 20) {
+		if (random > 19 && random < 20) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ORANGEJUICE.get()));
 				entityToSpawn.m_32010_(10);
@@ -213,7 +213,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 20 && rnadom < 21) {
+		if (random > 20 && random < 21) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.BLOODY_CRYSTAL.get()));
 				entityToSpawn.m_32010_(10);
@@ -221,7 +221,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// The full four-piece set drops together, one entity per piece, all at the same point.
-		if (rnadom > 21 && rnadom < 22) {
+		if (random > 21 && random < 22) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARSTEPPING_HELMET.get()));
 				entityToSpawn.m_32010_(10);
@@ -244,7 +244,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// A mixed pair of boots comes from two different sets, spawned as two entities.
-		if (rnadom > 22 && rnadom < 23) {
+		if (random > 22 && random < 23) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_ORANGE_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
@@ -256,14 +256,14 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 23 && rnadom < 24) {
+		if (random > 23 && random < 24) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 24 && rnadom < 25) {
+		if (random > 24 && random < 25) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_GLOWING_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
@@ -271,7 +271,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// Three pieces drop here, and they do not all belong to one set.
-		if (rnadom > 25 && rnadom < 26) {
+		if (random > 25 && random < 26) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARENDERMEN_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
@@ -288,14 +288,14 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 26 && rnadom < 27) {
+		if (random > 26 && random < 27) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_RUBY_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 27 && rnadom < 28) {
+		if (random > 27 && random < 28) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_BEACON_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
@@ -307,7 +307,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 28 && rnadom < 29) {
+		if (random > 28 && random < 29) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_SAPPHIRE_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
@@ -319,14 +319,14 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 29 && rnadom < 30) {
+		if (random > 29 && random < 30) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 30 && rnadom < 31) {
+		if (random > 30 && random < 31) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42354_));
 				entityToSpawn.m_32010_(10);
@@ -334,7 +334,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// Seven different vanilla items drop here as seven single-item entities, one of each.
-		if (rnadom > 31 && rnadom < 32) {
+		if (random > 31 && random < 32) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42476_));
 				entityToSpawn.m_32010_(10);
@@ -371,7 +371,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 32 && rnadom < 33) {
+		if (random > 32 && random < 33) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_ORANGE_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
@@ -379,14 +379,14 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// This item is also part of the 60–61 drop, so it can come from either range.
-		if (rnadom > 33 && rnadom < 34) {
+		if (random > 33 && random < 34) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 34 && rnadom < 35) {
+		if (random > 34 && random < 35) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
 				entityToSpawn.m_32010_(10);
@@ -400,14 +400,14 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// The same sword is the whole drop of the 47–48 range too, which doubles its overall
 		// chance to 2/93.
-		if (rnadom > 35 && rnadom < 36) {
+		if (random > 35 && random < 36) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SWIFTNESSSWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 36 && rnadom < 37) {
+		if (random > 36 && random < 37) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBY_AXE.get()));
 				entityToSpawn.m_32010_(10);
@@ -420,7 +420,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// A single bow is paired with a fixed batch of arrows.
-		if (rnadom > 37 && rnadom < 38) {
+		if (random > 37 && random < 38) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.INSTANTDIAMONDBOW.get()));
 				entityToSpawn.m_32010_(10);
@@ -438,7 +438,7 @@ public class EquipmentLuckyDropsProcedure {
 		// This block is out of numeric order; the 38–49 ranges follow it. Because the intervals
 		// are disjoint, the order of the if blocks never changes which branch fires, so blocks can
 		// be reordered freely as long as the bounds stay the same.
-		if (rnadom > 50 && rnadom < 51) {
+		if (random > 50 && random < 51) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42717_));
 				entityToSpawn.m_32010_(10);
@@ -454,7 +454,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// Exactly 7 entities, always, with no random count.
-		if (rnadom > 38 && rnadom < 39) {
+		if (random > 38 && random < 39) {
 			for (int index8 = 0; index8 < 7; index8++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42737_));
@@ -463,35 +463,35 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 39 && rnadom < 40) {
+		if (random > 39 && random < 40) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42391_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 40 && rnadom < 41) {
+		if (random > 40 && random < 41) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SLIME_SWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 41 && rnadom < 42) {
+		if (random > 41 && random < 42) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42422_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 42 && rnadom < 43) {
+		if (random > 42 && random < 43) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42388_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 43 && rnadom < 44) {
+		if (random > 43 && random < 44) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42427_));
 				entityToSpawn.m_32010_(10);
@@ -503,7 +503,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 44 && rnadom < 45) {
+		if (random > 44 && random < 45) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SHULKERSWORD.get()));
 				entityToSpawn.m_32010_(10);
@@ -513,7 +513,7 @@ public class EquipmentLuckyDropsProcedure {
 		// Each of the five loops re-draws its own bound on every pass in [2, 6). Every item
 		// therefore drops 2..5 times, independently of the others, and the five counts usually
 		// differ.
-		if (rnadom > 45 && rnadom < 46) {
+		if (random > 45 && random < 46) {
 			for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 6)); index9++) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42485_));
@@ -550,7 +550,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 46 && rnadom < 47) {
+		if (random > 46 && random < 47) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ENDSTONESWORD.get()));
 				entityToSpawn.m_32010_(10);
@@ -563,28 +563,28 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// This range repeats the 35–36 drop exactly.
-		if (rnadom > 47 && rnadom < 48) {
+		if (random > 47 && random < 48) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SWIFTNESSSWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 48 && rnadom < 49) {
+		if (random > 48 && random < 49) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ACID_HAMMER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 49 && rnadom < 50) {
+		if (random > 49 && random < 50) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.DUPEORE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 51 && rnadom < 52) {
+		if (random > 51 && random < 52) {
 			// Fixed count: always 6.
 			for (int index14 = 0; index14 < 6; index14++) {
 				if (world instanceof ServerLevel level) {
@@ -595,7 +595,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// Two single drops. The odd item names are registry entries used as they stand.
-		if (rnadom > 52 && rnadom < 53) {
+		if (random > 52 && random < 53) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SIX.get()));
 				entityToSpawn.m_32010_(10);
@@ -607,7 +607,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 53 && rnadom < 54) {
+		if (random > 53 && random < 54) {
 			// Both blocks spawn in each pass, so their counts always match. The bound is re-drawn
 			// each pass in [3, 6), giving 3..5 pairs.
 			for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index15++) {
@@ -656,14 +656,14 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 54 && rnadom < 55) {
+		if (random > 54 && random < 55) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50130_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 55 && rnadom < 56) {
+		if (random > 55 && random < 56) {
 			// This is paired spawning again: each pass drops one of each of the two blocks, for
 			// 3..5 passes.
 			for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index20++) {
@@ -706,7 +706,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 56 && rnadom < 57) {
+		if (random > 56 && random < 57) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.KOMBO_KNIFE.get()));
 				entityToSpawn.m_32010_(10);
@@ -714,7 +714,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// Three single blocks, one entity each.
-		if (rnadom > 57 && rnadom < 58) {
+		if (random > 57 && random < 58) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50094_));
 				entityToSpawn.m_32010_(10);
@@ -732,7 +732,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// Four single blocks, one entity each.
-		if (rnadom > 58 && rnadom < 59) {
+		if (random > 58 && random < 59) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_152473_));
 				entityToSpawn.m_32010_(10);
@@ -756,7 +756,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		// One single block followed by fixed batches of 16, 16, 16 and 32. That comes to 81
 		// entities for this roll.
-		if (rnadom > 59 && rnadom < 60) {
+		if (random > 59 && random < 60) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50201_));
 				entityToSpawn.m_32010_(10);
@@ -793,7 +793,7 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// This leggings item also drops alone in the 33–34 range.
-		if (rnadom > 60 && rnadom < 61) {
+		if (random > 60 && random < 61) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_ORANGE_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
@@ -805,56 +805,56 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 61 && rnadom < 62) {
+		if (random > 61 && random < 62) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.THEPICKLE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 62 && rnadom < 63) {
+		if (random > 62 && random < 63) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 63 && rnadom < 64) {
+		if (random > 63 && random < 64) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50593_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 64 && rnadom < 65) {
+		if (random > 64 && random < 65) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.HAMBURGER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 65 && rnadom < 66) {
+		if (random > 65 && random < 66) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SLIMEY_BREAD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 66 && rnadom < 67) {
+		if (random > 66 && random < 67) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.EXTREMEHAMMER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 67 && rnadom < 68) {
+		if (random > 67 && random < 68) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 68 && rnadom < 69) {
+		if (random > 68 && random < 69) {
 			// Three items per pass over 8 passes, for 24 entities.
 			for (int index27 = 0; index27 < 8; index27++) {
 				if (world instanceof ServerLevel level) {
@@ -874,14 +874,14 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 69 && rnadom < 70) {
+		if (random > 69 && random < 70) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.HEALING_SWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 70 && rnadom < 71) {
+		if (random > 70 && random < 71) {
 			// Three blocks per pass over 15 passes, for 45 entities.
 			for (int index28 = 0; index28 < 15; index28++) {
 				if (world instanceof ServerLevel level) {
@@ -901,7 +901,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 71 && rnadom < 72) {
+		if (random > 71 && random < 72) {
 			// Fixed batches of 25, 16 and 8 follow, for 49 entities in all.
 			for (int index29 = 0; index29 < 25; index29++) {
 				if (world instanceof ServerLevel level) {
@@ -925,14 +925,14 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 72 && rnadom < 73) {
+		if (random > 72 && random < 73) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42502_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 73 && rnadom < 74) {
+		if (random > 73 && random < 74) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_243767_));
 				entityToSpawn.m_32010_(10);
@@ -944,7 +944,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 74 && rnadom < 75) {
+		if (random > 74 && random < 75) {
 			// Fixed batches of 10 and 11 follow.
 			for (int index32 = 0; index32 < 10; index32++) {
 				if (world instanceof ServerLevel level) {
@@ -962,21 +962,21 @@ public class EquipmentLuckyDropsProcedure {
 			}
 		}
 		// This range repeats the 9–10 drop.
-		if (rnadom > 75 && rnadom < 76) {
+		if (random > 75 && random < 76) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RESISTANCEFRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 76 && rnadom < 77) {
+		if (random > 76 && random < 77) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.COVID_19_WAND.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 77 && rnadom < 78) {
+		if (random > 77 && random < 78) {
 			// Two items per pass over 8 passes, for 16 entities and equal counts of each.
 			for (int index34 = 0; index34 < 8; index34++) {
 				if (world instanceof ServerLevel level) {
@@ -991,7 +991,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 78 && rnadom < 79) {
+		if (random > 78 && random < 79) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42523_));
 				entityToSpawn.m_32010_(10);
@@ -1003,7 +1003,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 79 && rnadom < 80) {
+		if (random > 79 && random < 80) {
 			// Three blocks per pass over 4 passes, for 12 entities and 4 of each.
 			for (int index35 = 0; index35 < 4; index35++) {
 				if (world instanceof ServerLevel level) {
@@ -1023,7 +1023,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 80 && rnadom < 81) {
+		if (random > 80 && random < 81) {
 			// Always 3 of the same block.
 			for (int index36 = 0; index36 < 3; index36++) {
 				if (world instanceof ServerLevel level) {
@@ -1033,14 +1033,14 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 81 && rnadom < 82) {
+		if (random > 81 && random < 82) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RAIN_BOW.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 82 && rnadom < 83) {
+		if (random > 82 && random < 83) {
 			// Exactly 64 entities spawn in one call, one per item.
 			for (int index37 = 0; index37 < 64; index37++) {
 				if (world instanceof ServerLevel level) {
@@ -1050,7 +1050,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 83 && rnadom < 84) {
+		if (random > 83 && random < 84) {
 			// Fixed batches of 7, 8 and 9 follow, one entity per item.
 			for (int index38 = 0; index38 < 7; index38++) {
 				if (world instanceof ServerLevel level) {
@@ -1074,7 +1074,7 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 84 && rnadom < 85) {
+		if (random > 84 && random < 85) {
 			// Exactly 14 entities of one block, then a single extra item.
 			for (int index41 = 0; index41 < 14; index41++) {
 				if (world instanceof ServerLevel level) {
@@ -1089,7 +1089,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 85 && rnadom < 86) {
+		if (random > 85 && random < 86) {
 			// Always two of the first block and one of the second.
 			for (int index42 = 0; index42 < 2; index42++) {
 				if (world instanceof ServerLevel level) {
@@ -1104,7 +1104,7 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 86 && rnadom < 87) {
+		if (random > 86 && random < 87) {
 			// Always three of the first block and one of the second.
 			for (int index43 = 0; index43 < 3; index43++) {
 				if (world instanceof ServerLevel level) {
@@ -1119,14 +1119,14 @@ public class EquipmentLuckyDropsProcedure {
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 87 && rnadom < 88) {
+		if (random > 87 && random < 88) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 88 && rnadom < 89) {
+		if (random > 88 && random < 89) {
 			// The bound is re-drawn each pass in [3, 9), giving 3..8 items.
 			for (int index44 = 0; index44 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index44++) {
 				if (world instanceof ServerLevel level) {
@@ -1136,21 +1136,21 @@ public class EquipmentLuckyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 89 && rnadom < 90) {
+		if (random > 89 && random < 90) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.BLOCK_OF_SAPPHIRE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 90 && rnadom < 91) {
+		if (random > 90 && random < 91) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 91 && rnadom < 92) {
+		if (random > 91 && random < 92) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.BLACKSTONE_BREAD.get()));
 				entityToSpawn.m_32010_(10);
@@ -1160,7 +1160,7 @@ public class EquipmentLuckyDropsProcedure {
 		// This top range ends at 93, the roll's upper bound. Raising the roll's maximum without
 		// adding ranges would leave the new rolls matching no branch, so those calls would drop
 		// nothing. Lowering it would make the top ranges unreachable.
-		if (rnadom > 92 && rnadom < 93) {
+		if (random > 92 && random < 93) {
 			if (world instanceof ServerLevel level) {
 				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.COMBINEDGEMHAMMER.get()));
 				entityToSpawn.m_32010_(10);

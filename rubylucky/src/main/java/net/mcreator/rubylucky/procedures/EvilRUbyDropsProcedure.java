@@ -43,18 +43,18 @@ public class EvilRUbyDropsProcedure {
 		// never happen.
 		if (entity == null)
 			return;
-		double rnadom = 0;
+		double random = 0;
 		// This rolls a double between 0 and 77. Each branch below tests a strict open range, and
 		// no two ranges overlap, so one roll fires at most one branch. A roll landing exactly on a
 		// whole number matches nothing. Each unit of width is about 1/77, roughly 1.3 percent.
-		rnadom = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 77);
+		random = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 77);
 		// This range is three units wide (0 to 3), so it fires about 3/77 of the time, roughly 3.9
 		// percent.
-		if (rnadom > 0 && rnadom < 3) {
+		if (random > 0 && random < 3) {
 			// Flag 3 both updates neighbouring blocks and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 		}
-		if (rnadom > 3 && rnadom < 4) {
+		if (random > 3 && random < 4) {
 			// Each pass drops two stacks, so 11 passes give 22 item entities, plus one more after
 			// the loop.
 			for (int index0 = 0; index0 < (int) (11); index0++) {
@@ -79,7 +79,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 4 && rnadom < 5) {
+		if (random > 4 && random < 5) {
 			for (int index1 = 0; index1 < (int) (4); index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
@@ -88,21 +88,21 @@ public class EvilRUbyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 5 && rnadom < 6) {
+		if (random > 5 && random < 6) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42420_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 6 && rnadom < 7) {
+		if (random > 6 && random < 7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 7 && rnadom < 8) {
+		if (random > 7 && random < 8) {
 			// Ten passes of two drops each give 20 item entities.
 			for (int index2 = 0; index2 < (int) (10); index2++) {
 				if (world instanceof ServerLevel _level) {
@@ -117,7 +117,7 @@ public class EvilRUbyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 8 && rnadom < 9) {
+		if (random > 8 && random < 9) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.LUCKYFRUIT.get()));
 				entityToSpawn.m_32010_(10);
@@ -126,16 +126,16 @@ public class EvilRUbyDropsProcedure {
 		}
 		// The direct block placements at the broken position do not depend on the level type,
 		// unlike the drops and commands.
-		if (rnadom > 9 && rnadom < 10) {
+		if (random > 9 && random < 10) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50752_.m_49966_(), 3);
 		}
-		if (rnadom > 10 && rnadom < 11) {
+		if (random > 10 && random < 11) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50697_.m_49966_(), 3);
 		}
-		if (rnadom > 11 && rnadom < 12) {
+		if (random > 11 && random < 12) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50688_.m_49966_(), 3);
 		}
-		if (rnadom > 12 && rnadom < 13) {
+		if (random > 12 && random < 13) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SIX.get()));
 				entityToSpawn.m_32010_(10);
@@ -147,42 +147,42 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 13 && rnadom < 14) {
+		if (random > 13 && random < 14) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42397_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 14 && rnadom < 15) {
+		if (random > 14 && random < 15) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 15 && rnadom < 16) {
+		if (random > 15 && random < 16) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 16 && rnadom < 17) {
+		if (random > 16 && random < 17) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 17 && rnadom < 18) {
+		if (random > 17 && random < 18) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 18 && rnadom < 19) {
+		if (random > 18 && random < 19) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THEPICKLE.get()));
 				entityToSpawn.m_32010_(10);
@@ -194,14 +194,14 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 19 && rnadom < 20) {
+		if (random > 19 && random < 20) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIANPICKAXE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 20 && rnadom < 21) {
+		if (random > 20 && random < 21) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
@@ -215,7 +215,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 21 && rnadom < 22) {
+		if (random > 21 && random < 22) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.DARKNESS_SWORD.get()));
 				entityToSpawn.m_32010_(10);
@@ -226,24 +226,24 @@ public class EvilRUbyDropsProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Try to use your sword NOW *evil laugh*"), false);
 		}
-		if (rnadom > 22 && rnadom < 23) {
+		if (random > 22 && random < 23) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 23 && rnadom < 24) {
+		if (random > 23 && random < 24) {
 			// This range and the next differ only in the explosion power passed, 100 here and 1
 			// there.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
 		}
-		if (rnadom > 24 && rnadom < 25) {
+		if (random > 24 && random < 25) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
 		}
-		if (rnadom > 25 && rnadom < 26) {
+		if (random > 25 && random < 26) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -253,11 +253,11 @@ public class EvilRUbyDropsProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("This place felt a little dry..."), false);
 		}
-		if (rnadom > 26 && rnadom < 27) {
+		if (random > 26 && random < 27) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("What's 67*69?"), false);
 		}
-		if (rnadom > 27 && rnadom < 28) {
+		if (random > 27 && random < 28) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152473_));
 				entityToSpawn.m_32010_(10);
@@ -269,7 +269,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 28 && rnadom < 29) {
+		if (random > 28 && random < 29) {
 			// This range drops 32 stacks of one block, then 26 passes of two more, for 84 item
 			// entities in all.
 			for (int index3 = 0; index3 < (int) (32); index3++) {
@@ -292,7 +292,7 @@ public class EvilRUbyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 29 && rnadom < 30) {
+		if (random > 29 && random < 30) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -301,7 +301,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~ ~2 ~-2 ~ ~-2 fire"));
 		}
-		if (rnadom > 30 && rnadom < 31) {
+		if (random > 30 && random < 31) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -311,7 +311,7 @@ public class EvilRUbyDropsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-9 ~2 ~-2 ~1 ~-2 air"));
 		}
-		if (rnadom > 31 && rnadom < 32) {
+		if (random > 31 && random < 32) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -321,21 +321,21 @@ public class EvilRUbyDropsProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-9 ~2 ~-2 ~1 ~-2 air"));
 		}
-		if (rnadom > 32 && rnadom < 33) {
+		if (random > 32 && random < 33) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42462_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 33 && rnadom < 34) {
+		if (random > 33 && random < 34) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RAIN_BOW.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 34 && rnadom < 35) {
+		if (random > 34 && random < 35) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20518_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// The spawn call can return null, for example if the spawn does not happen, so the
@@ -344,14 +344,14 @@ public class EvilRUbyDropsProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		}
-		if (rnadom > 35 && rnadom < 36) {
+		if (random > 35 && random < 36) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = RubyLuckyModEntities.GL_1TCHZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		}
-		if (rnadom > 36 && rnadom < 37) {
+		if (random > 36 && random < 37) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("ZOMBIE INVASION!"), false);
 			// Three passes of three types give 9 mobs, and three single spawns follow, for 12 in
@@ -389,7 +389,7 @@ public class EvilRUbyDropsProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		}
-		if (rnadom > 37 && rnadom < 38) {
+		if (random > 37 && random < 38) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_254669_));
 				entityToSpawn.m_32010_(10);
@@ -398,14 +398,14 @@ public class EvilRUbyDropsProcedure {
 		}
 		// This range sits out of numeric order. Because the ranges are disjoint and only one can
 		// match, its place in the chain does not change the outcome.
-		if (rnadom > 50 && rnadom < 51) {
+		if (random > 50 && random < 51) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_254703_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 38 && rnadom < 39) {
+		if (random > 38 && random < 39) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20493_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
@@ -440,43 +440,43 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 39 && rnadom < 40) {
+		if (random > 39 && random < 40) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 magma_block"));
 		}
-		if (rnadom > 40 && rnadom < 41) {
+		if (random > 40 && random < 41) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 cobweb"));
 		}
-		if (rnadom > 41 && rnadom < 42) {
+		if (random > 41 && random < 42) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 glass"));
 		}
-		if (rnadom > 42 && rnadom < 43) {
+		if (random > 42 && random < 43) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 coarse_dirt"));
 		}
-		if (rnadom > 43 && rnadom < 44) {
+		if (random > 43 && random < 44) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:block_of_acid"));
 		}
-		if (rnadom > 44 && rnadom < 45) {
+		if (random > 44 && random < 45) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 chain"));
 		}
-		if (rnadom > 45 && rnadom < 46) {
+		if (random > 45 && random < 46) {
 			// These four loops drop 4 + 3 + 3 + 5 = 15 block items.
 			for (int index6 = 0; index6 < (int) (4); index6++) {
 				if (world instanceof ServerLevel _level) {
@@ -507,7 +507,7 @@ public class EvilRUbyDropsProcedure {
 				}
 			}
 		}
-		if (rnadom > 46 && rnadom < 47) {
+		if (random > 46 && random < 47) {
 			// The ten spawn results here are discarded, so these mobs keep whatever rotation the
 			// spawn gives them.
 			for (int index10 = 0; index10 < (int) (10); index10++) {
@@ -517,14 +517,14 @@ public class EvilRUbyDropsProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Zeus has struck!"), false);
 		}
-		if (rnadom > 47 && rnadom < 48) {
+		if (random > 47 && random < 48) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50033_.m_49966_(), 3);
 			for (int index11 = 0; index11 < (int) (3); index11++) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
-		if (rnadom > 48 && rnadom < 49) {
+		if (random > 48 && random < 49) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -541,14 +541,14 @@ public class EvilRUbyDropsProcedure {
 					EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
-		if (rnadom > 49 && rnadom < 50) {
+		if (random > 49 && random < 50) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 51 && rnadom < 52) {
+		if (random > 51 && random < 52) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -557,13 +557,13 @@ public class EvilRUbyDropsProcedure {
 				_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("ruby_lucky:orange_tree")).m_203334_().m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(),
 						BlockPos.m_274561_(x, (y + 1), z));
 		}
-		if (rnadom > 52 && rnadom < 53) {
+		if (random > 52 && random < 53) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1200, (int) 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1200, (int) 1));
 		}
-		if (rnadom > 53 && rnadom < 54) {
+		if (random > 53 && random < 54) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -571,7 +571,7 @@ public class EvilRUbyDropsProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("You ain't slick, ur sick"), false);
 		}
-		if (rnadom > 54 && rnadom < 55) {
+		if (random > 54 && random < 55) {
 			// Unlike the other commands, this one runs from the entity's own source. It is skipped
 			// when the entity has no server. "@a" reaches every player, not just the breaker.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -582,7 +582,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("title @a title \"Everyone Blinded!\" "));
 		}
-		if (rnadom > 55 && rnadom < 56) {
+		if (random > 55 && random < 56) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -594,7 +594,7 @@ public class EvilRUbyDropsProcedure {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		}
-		if (rnadom > 56 && rnadom < 57) {
+		if (random > 56 && random < 57) {
 			for (int index14 = 0; index14 < (int) (5); index14++) {
 				if (world instanceof ServerLevel _level) {
 					// Five spawns are placed 40 blocks above the broken position.
@@ -606,7 +606,7 @@ public class EvilRUbyDropsProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Don't look up!"), false);
 		}
-		if (rnadom > 57 && rnadom < 58) {
+		if (random > 57 && random < 58) {
 			for (int index15 = 0; index15 < (int) (5); index15++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20564_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -622,20 +622,20 @@ public class EvilRUbyDropsProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("RUN!!!!!!!"), false);
 		}
-		if (rnadom > 58 && rnadom < 59) {
+		if (random > 58 && random < 59) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20496_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
 		}
-		if (rnadom > 59 && rnadom < 60) {
+		if (random > 59 && random < 60) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 300, (int) 4));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Weeeeee!"), false);
 		}
-		if (rnadom > 60 && rnadom < 61) {
+		if (random > 60 && random < 61) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("There are more good thing in this world than bad things...."), false);
 			// 1 * 60 is 60 ticks, 3 seconds. The second task is queued only from inside the first,
@@ -654,7 +654,7 @@ public class EvilRUbyDropsProcedure {
 				});
 			});
 		}
-		if (rnadom > 61 && rnadom < 62) {
+		if (random > 61 && random < 62) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("CLEARING EVERY PLAYER IN 10 SECONDS!"), false);
 			// The steps are nested, so each delay counts from the previous step. "3..." comes at
@@ -677,17 +677,17 @@ public class EvilRUbyDropsProcedure {
 				});
 			});
 		}
-		if (rnadom > 62 && rnadom < 63) {
+		if (random > 62 && random < 63) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152588_.m_49966_(), 3);
 		}
-		if (rnadom > 63 && rnadom < 64) {
+		if (random > 63 && random < 64) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50593_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 64 && rnadom < 65) {
+		if (random > 64 && random < 65) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -699,7 +699,7 @@ public class EvilRUbyDropsProcedure {
 			// second fill.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		if (rnadom > 65 && rnadom < 66) {
+		if (random > 65 && random < 66) {
 			if (world instanceof ServerLevel _level) {
 				// The same block is dropped twice as two separate item entities, not as one stack
 				// of two.
@@ -713,7 +713,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 66 && rnadom < 67) {
+		if (random > 66 && random < 67) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.SLIMELUCKYBLOCK.get()));
 				entityToSpawn.m_32010_(10);
@@ -725,7 +725,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 67 && rnadom < 68) {
+		if (random > 67 && random < 68) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get()));
 				entityToSpawn.m_32010_(10);
@@ -737,7 +737,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 68 && rnadom < 69) {
+		if (random > 68 && random < 69) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 2400, (int) 4));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -746,7 +746,7 @@ public class EvilRUbyDropsProcedure {
 			// of those depends on it.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152535_.m_49966_(), 3);
 		}
-		if (rnadom > 69 && rnadom < 70) {
+		if (random > 69 && random < 70) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -766,14 +766,14 @@ public class EvilRUbyDropsProcedure {
 			}
 		}
 		// This range is two units wide (70 to 72), about 2/77 or 2.6 percent.
-		if (rnadom > 70 && rnadom < 72) {
+		if (random > 70 && random < 72) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.UNALIVETOOL.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (rnadom > 72 && rnadom < 73) {
+		if (random > 72 && random < 73) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Hold an item in the next 5 seconds to be multiplied!"), false);
 			// 5 * 20 = 100 ticks, the 5 seconds given in the message.
@@ -785,7 +785,7 @@ public class EvilRUbyDropsProcedure {
 							("item replace entity @a weapon.mainhand with minecraft:air"));
 			});
 		}
-		if (rnadom > 73 && rnadom < 74) {
+		if (random > 73 && random < 74) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -794,7 +794,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~2 ~ ~2 ~-2 ~ ~-2 cobweb"));
 		}
-		if (rnadom > 74 && rnadom < 75) {
+		if (random > 74 && random < 75) {
 			if (world instanceof ServerLevel _level) {
 				// This single spawn is placed 60 blocks above the broken position.
 				Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 60), z), MobSpawnType.MOB_SUMMONED);
@@ -821,7 +821,7 @@ public class EvilRUbyDropsProcedure {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("starting with you!"), false);
 			});
 		}
-		if (rnadom > 75 && rnadom < 76) {
+		if (random > 75 && random < 76) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20510_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
@@ -841,7 +841,7 @@ public class EvilRUbyDropsProcedure {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Not anymore!"), false);
 			});
 		}
-		if (rnadom > 76 && rnadom < 77) {
+		if (random > 76 && random < 77) {
 			for (int index17 = 0; index17 < (int) (10); index17++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

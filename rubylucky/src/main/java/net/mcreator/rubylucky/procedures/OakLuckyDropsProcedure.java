@@ -37,17 +37,17 @@ public class OakLuckyDropsProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double rnadom = 0;
+        double random = 0;
         double gemluck = 0;
         // When RUBY_LUCKY_DROPS reads false, the method does nothing: no roll, no drops, no block
         // changes.
         if (true == (world.m_6106_().m_5470_().m_46207_(RubyLuckyModGameRules.RUBY_LUCKY_DROPS))) {
             // Each whole-number band of the roll selects one outcome
-            rnadom = Mth.m_216263_(RandomSource.m_216327_(), 0, 45);
+            random = Mth.m_216263_(RandomSource.m_216327_(), 0, 45);
             // This first band runs from above 0 to below 3, so it is three times as likely as any
             // other. Its chance is 3/45, about 6.7%, against 1/45, about 2.2%, for each of the 42
             // one-wide bands above it.
-            if ((rnadom > 0) && (rnadom < 3)) {
+            if ((random > 0) && (random < 3)) {
                 // The loop bound is a fresh draw on every pass, not a count fixed up front. The
                 // loop stops at the first pass whose new draw truncates to at most the index. With
                 // draws from 3 to below 6, passes 0 to 2 always run. A fourth item comes with
@@ -72,7 +72,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 3) && (rnadom < 4)) {
+            if ((random > 3) && (random < 4)) {
                 for (int index2 = 0; index2 < 7; index2++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
@@ -81,7 +81,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 4) && (rnadom < 5)) {
+            if ((random > 4) && (random < 5)) {
                 // Each pass spawns its own one-item entity, so this drops twelve separate entities
                 // rather than one stack of twelve.
                 for (int index3 = 0; index3 < 12; index3++) {
@@ -92,7 +92,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 5) && (rnadom < 6)) {
+            if ((random > 5) && (random < 6)) {
                 for (int index4 = 0; index4 < 12; index4++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
@@ -101,7 +101,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 6) && (rnadom < 7)) {
+            if ((random > 6) && (random < 7)) {
                 // All three loops here redraw their bound each pass. Each always yields at least 7
                 // and never more than 13.
                 for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 14)); index5++) {
@@ -126,7 +126,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 7) && (rnadom < 8)) {
+            if ((random > 7) && (random < 8)) {
                 for (int index8 = 0; index8 < 10; index8++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
@@ -135,7 +135,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 8) && (rnadom < 9)) {
+            if ((random > 8) && (random < 9)) {
                 // A draw from 3 to below 9 gives at least 3 and at most 8, with higher counts less
                 // likely because every pass must win a new draw.
                 for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index9++) {
@@ -146,7 +146,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 9) && (rnadom < 10)) {
+            if ((random > 9) && (random < 10)) {
                 for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index10++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.JADE.get()));
@@ -155,7 +155,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 10) && (rnadom < 11)) {
+            if ((random > 10) && (random < 11)) {
                 // A second roll from 0 to below 2 picks one of the two gems at even odds. A roll
                 // of exactly 0 or 1 gives neither.
                 gemluck = Mth.m_216263_(RandomSource.m_216327_(), 0, 2);
@@ -174,7 +174,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 11) && (rnadom < 12)) {
+            if ((random > 11) && (random < 12)) {
                 // Same even split as the band above, with its own roll.
                 gemluck = Mth.m_216263_(RandomSource.m_216327_(), 0, 2);
                 if ((gemluck > 0) && (gemluck < 1)) {
@@ -194,35 +194,35 @@ public class OakLuckyDropsProcedure {
             }
             // The bands from here up to the armour bands drop exactly one item each, with no inner
             // roll.
-            if ((rnadom > 12) && (rnadom < 13)) {
+            if ((random > 12) && (random < 13)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 13) && (rnadom < 14)) {
+            if ((random > 13) && (random < 14)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 14) && (rnadom < 15)) {
+            if ((random > 14) && (random < 15)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 15) && (rnadom < 16)) {
+            if ((random > 15) && (random < 16)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 16) && (rnadom < 17)) {
+            if ((random > 16) && (random < 17)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WOODEN_FRUIT.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -235,14 +235,14 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 17) && (rnadom < 18)) {
+            if ((random > 17) && (random < 18)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 18) && (rnadom < 19)) {
+            if ((random > 18) && (random < 19)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -254,7 +254,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 19) && (rnadom < 20)) {
+            if ((random > 19) && (random < 20)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_LEGGINGS.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -267,7 +267,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 20) && (rnadom < 21)) {
+            if ((random > 20) && (random < 21)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_BOOTS.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -284,7 +284,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 21) && (rnadom < 22)) {
+            if ((random > 21) && (random < 22)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_HELMET.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -306,7 +306,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 22) && (rnadom < 23)) {
+            if ((random > 22) && (random < 23)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_CHESTPLATE.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -318,14 +318,14 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 23) && (rnadom < 24)) {
+            if ((random > 23) && (random < 24)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_HELMET.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 24) && (rnadom < 25)) {
+            if ((random > 24) && (random < 25)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42420_));
                     entityToSpawn.m_32010_((int) 10);
@@ -337,7 +337,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 25) && (rnadom < 26)) {
+            if ((random > 25) && (random < 26)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42422_));
                     entityToSpawn.m_32010_((int) 10);
@@ -361,14 +361,14 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 26) && (rnadom < 27)) {
+            if ((random > 26) && (random < 27)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42420_));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 27) && (rnadom < 28)) {
+            if ((random > 27) && (random < 28)) {
                 // Both counts here are at least 5 and at most 19. Each is drawn independently and
                 // again on every pass.
                 for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 20)); index11++) {
@@ -386,7 +386,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 28) && (rnadom < 29)) {
+            if ((random > 28) && (random < 29)) {
                 for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 14)); index13++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152537_));
@@ -404,7 +404,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 29) && (rnadom < 30)) {
+            if ((random > 29) && (random < 30)) {
                 for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 8, 22)); index15++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42576_));
@@ -420,7 +420,7 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            if ((rnadom > 30) && (rnadom < 31)) {
+            if ((random > 30) && (random < 31)) {
                 // The block count is 4 to 10, and it is followed by exactly one hammer whatever
                 // the count.
                 for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 11)); index17++) {
@@ -436,7 +436,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 31) && (rnadom < 32)) {
+            if ((random > 31) && (random < 32)) {
                 // This item comes 6 to 16 times, and the item after the loop comes once.
                 for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 6, 17)); index18++) {
                     if (world instanceof ServerLevel _level) {
@@ -451,7 +451,7 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 32) && (rnadom < 33)) {
+            if ((random > 32) && (random < 33)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42463_));
                     entityToSpawn.m_32010_((int) 10);
@@ -468,27 +468,27 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 33) && (rnadom < 34)) {
+            if ((random > 33) && (random < 34)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 34) && (rnadom < 35)) {
+            if ((random > 34) && (random < 35)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 35) && (rnadom < 36)) {
+            if ((random > 35) && (random < 36)) {
                 // Block-placing bands call the world directly with no ServerLevel check, so unlike
                 // the drops they act on any LevelAccessor passed in. The block at the roll
                 // position is overwritten.
                 world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.BLOCKOFRUBY.get().m_49966_(), 3);
             }
-            if ((rnadom > 36) && (rnadom < 37)) {
+            if ((random > 36) && (random < 37)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_AXE.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -500,15 +500,15 @@ public class OakLuckyDropsProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 37) && (rnadom < 38)) {
+            if ((random > 37) && (random < 38)) {
                 world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50091_.m_49966_(), 3);
             }
-            if ((rnadom > 38) && (rnadom < 39)) {
+            if ((random > 38) && (random < 39)) {
                 // Two blocks are set: one at the roll position and one directly beneath it.
                 world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50746_.m_49966_(), 3);
                 world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50440_.m_49966_(), 3);
             }
-            if ((rnadom > 39) && (rnadom < 40)) {
+            if ((random > 39) && (random < 40)) {
                 // The four corners lie two blocks out on both horizontal axes, matching the edges
                 // of the fill below. This is the same block the first band drops as items.
                 world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), Blocks.f_49999_.m_49966_(), 3);
@@ -524,14 +524,14 @@ public class OakLuckyDropsProcedure {
                             .m_81324_(), "fill ~2 ~-1 ~2 ~-2 ~-2 ~-2 oak_planks");
                 }
             }
-            if ((rnadom > 40) && (rnadom < 41)) {
+            if ((random > 40) && (random < 41)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.LEMONCHEESECAKE.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 41) && (rnadom < 42)) {
+            if ((random > 41) && (random < 42)) {
                 // The block goes at the roll position. Every mob in this band appears five blocks
                 // above it, at y + 5.
                 world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50201_.m_49966_(), 3);
@@ -638,14 +638,14 @@ public class OakLuckyDropsProcedure {
                     });
                 });
             }
-            if ((rnadom > 42) && (rnadom < 43)) {
+            if ((random > 42) && (random < 43)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
                     entityToSpawn.m_32010_((int) 10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
-            if ((rnadom > 43) && (rnadom < 44)) {
+            if ((random > 43) && (random < 44)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BLACKSTONE_BREAD.get()));
                     entityToSpawn.m_32010_((int) 10);
@@ -654,7 +654,7 @@ public class OakLuckyDropsProcedure {
             }
             // This is the only band that touches the entity. It affects only a LivingEntity, and
             // the message goes only to a Player.
-            if ((rnadom > 44) && (rnadom < 45)) {
+            if ((random > 44) && (random < 45)) {
                 // The duration of 1200 is in ticks: at 20 ticks per second that is the one minute
                 // the message states. Amplifier 9 shows in game as level 10.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

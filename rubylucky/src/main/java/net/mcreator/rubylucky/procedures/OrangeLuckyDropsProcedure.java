@@ -48,15 +48,15 @@ public class OrangeLuckyDropsProcedure {
 		if (entity == null)
 			return;
 		// Kept as a double so the strict comparisons below can split it into one-unit windows.
-		double rnadom = 0;
+		double random = 0;
 		if (true == world.m_6106_().m_5470_().m_46207_(RubyLuckyModGameRules.RUBY_LUCKY_DROPS)) {
 			// One draw, with bounds 0 and 100, decides the outcome. Every window uses strict
 			// bounds on both sides, so windows never overlap and at most one fires. A draw landing
 			// exactly on a whole number matches no window and does nothing. Taken together, the
 			// windows cover every gap between 0 and 100.
-			rnadom = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
+			random = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
 			// This window spans 0 to 3, three times the width of every other window.
-			if (rnadom > 0 && rnadom < 3) {
+			if (random > 0 && random < 3) {
 				// The loop bound is drawn again on every pass, not once. Each draw is at least 3,
 				// so the first three passes always run. After that, the loop stops at the first
 				// pass whose fresh draw, cast to int, is not above the index. The result is 3 to 9
@@ -70,7 +70,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			// Same re-drawn bound as above: at least 4 items and never more than 10.
-			if (rnadom > 3 && rnadom < 4) {
+			if (random > 3 && random < 4) {
 				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 10)); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50008_));
@@ -79,7 +79,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 4 && rnadom < 5) {
+			if (random > 4 && random < 5) {
 				// Same re-drawn bound, here and in the next three windows: at least 5 items and
 				// never more than 15 each.
 				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index2++) {
@@ -90,7 +90,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 5 && rnadom < 6) {
+			if (random > 5 && random < 6) {
 				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
@@ -99,7 +99,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 6 && rnadom < 7) {
+			if (random > 6 && random < 7) {
 				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
@@ -108,7 +108,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 7 && rnadom < 8) {
+			if (random > 7 && random < 8) {
 				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.PURPURPLANKS.get()));
@@ -118,70 +118,70 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			// From here on, most windows drop a fixed set of single items with no loop.
-			if (rnadom > 8 && rnadom < 9) {
+			if (random > 8 && random < 9) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEJUICE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 9 && rnadom < 10) {
+			if (random > 9 && random < 10) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.DARKNESS_SWORD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 10 && rnadom < 11) {
+			if (random > 10 && random < 11) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SUGARGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 11 && rnadom < 12) {
+			if (random > 11 && random < 12) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.FIREGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 12 && rnadom < 13) {
+			if (random > 12 && random < 13) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 13 && rnadom < 14) {
+			if (random > 13 && random < 14) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 14 && rnadom < 15) {
+			if (random > 14 && random < 15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 15 && rnadom < 16) {
+			if (random > 15 && random < 16) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 16 && rnadom < 17) {
+			if (random > 16 && random < 17) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.POWERGEM.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 17 && rnadom < 18) {
+			if (random > 17 && random < 18) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -190,7 +190,7 @@ public class OrangeLuckyDropsProcedure {
 			}
 			// A window that lists several spawns drops all of them. Each ItemEntity holds a stack
 			// of one.
-			if (rnadom > 18 && rnadom < 19) {
+			if (random > 18 && random < 19) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -202,7 +202,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 19 && rnadom < 20) {
+			if (random > 19 && random < 20) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -214,7 +214,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 20 && rnadom < 21) {
+			if (random > 20 && random < 21) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_GLOWING_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
@@ -226,7 +226,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 21 && rnadom < 22) {
+			if (random > 21 && random < 22) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -243,28 +243,28 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 22 && rnadom < 23) {
+			if (random > 22 && random < 23) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 23 && rnadom < 24) {
+			if (random > 23 && random < 24) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42477_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 24 && rnadom < 25) {
+			if (random > 24 && random < 25) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42472_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 25 && rnadom < 26) {
+			if (random > 25 && random < 26) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42465_));
 					entityToSpawn.m_32010_(10);
@@ -281,14 +281,14 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 26 && rnadom < 27) {
+			if (random > 26 && random < 27) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42408_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 27 && rnadom < 28) {
+			if (random > 27 && random < 28) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42482_));
 					entityToSpawn.m_32010_(10);
@@ -300,7 +300,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 28 && rnadom < 29) {
+			if (random > 28 && random < 29) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -312,14 +312,14 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 29 && rnadom < 30) {
+			if (random > 29 && random < 30) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 30 && rnadom < 31) {
+			if (random > 30 && random < 31) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -332,28 +332,28 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 31 && rnadom < 32) {
+			if (random > 31 && random < 32) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGESWORD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 32 && rnadom < 33) {
+			if (random > 32 && random < 33) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ACID_HAMMER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 33 && rnadom < 34) {
+			if (random > 33 && random < 34) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.FROST_SHOVEL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 34 && rnadom < 35) {
+			if (random > 34 && random < 35) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
 					entityToSpawn.m_32010_(10);
@@ -365,7 +365,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 35 && rnadom < 36) {
+			if (random > 35 && random < 36) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.JADE_SWORD.get()));
 					entityToSpawn.m_32010_(10);
@@ -377,7 +377,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 36 && rnadom < 37) {
+			if (random > 36 && random < 37) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -389,7 +389,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 37 && rnadom < 38) {
+			if (random > 37 && random < 38) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.INSTANTDIAMONDBOW.get()));
 					entityToSpawn.m_32010_(10);
@@ -406,7 +406,7 @@ public class OrangeLuckyDropsProcedure {
 			}
 			// This window sits out of numeric order, between 37–38 and 38–39. Order does not
 			// matter because the windows are disjoint. It drops 1 + 9 = 10 item entities.
-			if (rnadom > 50 && rnadom < 51) {
+			if (random > 50 && random < 51) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42411_));
 					entityToSpawn.m_32010_(10);
@@ -420,7 +420,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 38 && rnadom < 39) {
+			if (random > 38 && random < 39) {
 				for (int index8 = 0; index8 < (int) (7); index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42737_));
@@ -429,35 +429,35 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 39 && rnadom < 40) {
+			if (random > 39 && random < 40) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42391_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 40 && rnadom < 41) {
+			if (random > 40 && random < 41) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42430_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 41 && rnadom < 42) {
+			if (random > 41 && random < 42) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42421_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 42 && rnadom < 43) {
+			if (random > 42 && random < 43) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42393_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 43 && rnadom < 44) {
+			if (random > 43 && random < 44) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42427_));
 					entityToSpawn.m_32010_(10);
@@ -469,14 +469,14 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 44 && rnadom < 45) {
+			if (random > 44 && random < 45) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SHULKERSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 45 && rnadom < 46) {
+			if (random > 45 && random < 46) {
 				// Five separate loops, each re-drawing its bound between 2 and 6. The outcome
 				// drops at least 10 and at most 30 items, then places a block at the origin.
 				for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 6)); index9++) {
@@ -518,11 +518,11 @@ public class OrangeLuckyDropsProcedure {
 				// runs after the items have been spawned at the same position.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50255_.m_49966_(), 3);
 			}
-			if (rnadom > 46 && rnadom < 47) {
+			if (random > 46 && random < 47) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
-			if (rnadom > 47 && rnadom < 48) {
+			if (random > 47 && random < 48) {
 				// 5 of one mob and 6 of another, 11 in total, all spawned at the same block
 				// position.
 				for (int index15 = 0; index15 < (int) (5); index15++) {
@@ -534,7 +534,7 @@ public class OrangeLuckyDropsProcedure {
 						EntityType.f_20458_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (rnadom > 48 && rnadom < 49) {
+			if (random > 48 && random < 49) {
 				// 3 + 4 = 7 mobs at the same block position.
 				for (int index17 = 0; index17 < (int) (3); index17++) {
 					if (world instanceof ServerLevel _level)
@@ -545,21 +545,21 @@ public class OrangeLuckyDropsProcedure {
 						EntityType.f_20504_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (rnadom > 49 && rnadom < 50) {
+			if (random > 49 && random < 50) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 51 && rnadom < 52) {
+			if (random > 51 && random < 52) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.DAMAGEBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 52 && rnadom < 53) {
+			if (random > 52 && random < 53) {
 				for (int index19 = 0; index19 < (int) (8); index19++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEBRICK.get()));
@@ -568,7 +568,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 53 && rnadom < 54) {
+			if (random > 53 && random < 54) {
 				// Commands run through the server's dispatcher with permission level 4 from the
 				// origin, so each "~" offset is relative to x, y and z. This fill covers x-2..x+2
 				// and z-2..z+2 one block below: 5 by 5 = 25 blocks.
@@ -581,7 +581,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("ruby_lucky:orange_tree")).m_203334_()
 							.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
 			}
-			if (rnadom > 54 && rnadom < 55) {
+			if (random > 54 && random < 55) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 grass_block");
@@ -601,14 +601,14 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 55 && rnadom < 56) {
+			if (random > 55 && random < 56) {
 				// The bounds are uneven: x+2 to x-3 and z+3 to z-3. That makes 6 by 7 = 42 blocks,
 				// not centered on the origin.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "fill ~2 ~-1 ~3 ~-3 ~-1 ~-3 quartz_block");
 			}
-			if (rnadom > 56 && rnadom < 57) {
+			if (random > 56 && random < 57) {
 				// The message goes only to players and only on the server side, as with every
 				// message below.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -621,18 +621,18 @@ public class OrangeLuckyDropsProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.ORANGECHANCE.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50164_.m_49966_(), 3);
 			}
-			if (rnadom > 57 && rnadom < 58) {
+			if (random > 57 && random < 58) {
 				// The next three windows each replace only the block at the origin, with no drop
 				// and no ServerLevel check.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50091_.m_49966_(), 3);
 			}
-			if (rnadom > 58 && rnadom < 59) {
+			if (random > 58 && random < 59) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 			}
-			if (rnadom > 59 && rnadom < 60) {
+			if (random > 59 && random < 60) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 			}
-			if (rnadom > 60 && rnadom < 61) {
+			if (random > 60 && random < 61) {
 				for (int index20 = 0; index20 < (int) (6); index20++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42410_));
@@ -655,28 +655,28 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 61 && rnadom < 62) {
+			if (random > 61 && random < 62) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THEPICKLE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 62 && rnadom < 63) {
+			if (random > 62 && random < 63) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 63 && rnadom < 64) {
+			if (random > 63 && random < 64) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50752_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 64 && rnadom < 65) {
+			if (random > 64 && random < 65) {
 				// TNT fills the 5 by 5 layer below, then pressure plates fill the 5 by 5 layer at
 				// the origin's own height. The TNT layer goes first, so the plate layer has it
 				// directly underneath.
@@ -690,7 +690,7 @@ public class OrangeLuckyDropsProcedure {
 				// runs on any level, while the fills need a ServerLevel.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			}
-			if (rnadom > 65 && rnadom < 66) {
+			if (random > 65 && random < 66) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.HAMBURGER.get()));
 					entityToSpawn.m_32010_(10);
@@ -702,21 +702,21 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 66 && rnadom < 67) {
+			if (random > 66 && random < 67) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 67 && rnadom < 68) {
+			if (random > 67 && random < 68) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 68 && rnadom < 69) {
+			if (random > 68 && random < 69) {
 				// 2400 ticks is 120 seconds at 20 ticks per second, at amplifier 0. The next
 				// window gives the same duration at amplifier 1 with the same message. Effects are
 				// applied only when the entity's level is not client side.
@@ -725,13 +725,13 @@ public class OrangeLuckyDropsProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have reach now"), false);
 			}
-			if (rnadom > 69 && rnadom < 70) {
+			if (random > 69 && random < 70) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), 2400, 1));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have reach now"), false);
 			}
-			if (rnadom > 70 && rnadom < 71) {
+			if (random > 70 && random < 71) {
 				// This window and the next two each drop 12 of a single block.
 				for (int index23 = 0; index23 < (int) (12); index23++) {
 					if (world instanceof ServerLevel _level) {
@@ -741,7 +741,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 71 && rnadom < 72) {
+			if (random > 71 && random < 72) {
 				for (int index24 = 0; index24 < (int) (12); index24++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.FAKEBLOCK.get()));
@@ -750,7 +750,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 72 && rnadom < 73) {
+			if (random > 72 && random < 73) {
 				for (int index25 = 0; index25 < (int) (12); index25++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
@@ -759,7 +759,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 73 && rnadom < 74) {
+			if (random > 73 && random < 74) {
 				// Soul sand fills the 5 by 5 layer below, then cobweb fills the 5 by 5 layer at
 				// the origin's height. Each layer is 25 blocks.
 				if (world instanceof ServerLevel _level)
@@ -769,28 +769,28 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "fill ~2 ~ ~2 ~-2 ~ ~-2 cobweb");
 			}
-			if (rnadom > 74 && rnadom < 75) {
+			if (random > 74 && random < 75) {
 				// The box spans y+20 to y+22, three layers of 5 by 5. That is 75 blocks starting
 				// 20 blocks above the origin.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "fill ~2 ~20 ~2 ~-2 ~22 ~-2 sand");
 			}
-			if (rnadom > 75 && rnadom < 76) {
+			if (random > 75 && random < 76) {
 				// This applies to any entity type; the only guard is the null return at the top.
 				// The damage source is built from the world's damage type registry.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 45245);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("REMEBER TO HYDRATE NEXT TIME"), false);
 			}
-			if (rnadom > 76 && rnadom < 77) {
+			if (random > 76 && random < 77) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 77 && rnadom < 78) {
+			if (random > 77 && random < 78) {
 				// Each pass drops three different blocks, so four passes give 12 items.
 				for (int index26 = 0; index26 < (int) (4); index26++) {
 					if (world instanceof ServerLevel _level) {
@@ -810,7 +810,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 78 && rnadom < 79) {
+			if (random > 78 && random < 79) {
 				if (world instanceof ServerLevel _level) {
 					// The spawn call can return null, hence the check before setting a rotation
 					// from a random value scaled by 360.
@@ -827,7 +827,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 79 && rnadom < 80) {
+			if (random > 79 && random < 80) {
 				if (world instanceof ServerLevel _level) {
 					// Three separate entities, each with one block, not one stack of three.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.RUBY_LUCKY_BLOCK.get()));
@@ -846,7 +846,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			// Three different lucky blocks, one of each.
-			if (rnadom > 80 && rnadom < 81) {
+			if (random > 80 && random < 81) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.CHORUSLUCKYBLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -863,14 +863,14 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 81 && rnadom < 82) {
+			if (random > 81 && random < 82) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RAIN_BOW.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 82 && rnadom < 83) {
+			if (random > 82 && random < 83) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SIX.get()));
 					entityToSpawn.m_32010_(10);
@@ -882,7 +882,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 83 && rnadom < 84) {
+			if (random > 83 && random < 84) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -894,7 +894,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 84 && rnadom < 85) {
+			if (random > 84 && random < 85) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SWORD_OF_EFFECTS.get()));
 					entityToSpawn.m_32010_(10);
@@ -912,7 +912,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 85 && rnadom < 86) {
+			if (random > 85 && random < 86) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.SPEED_EFFECT_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -929,7 +929,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 86 && rnadom < 87) {
+			if (random > 86 && random < 87) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.REGENERATIONEFFECTBLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -947,7 +947,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 87 && rnadom < 88) {
+			if (random > 87 && random < 88) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -964,14 +964,14 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 88 && rnadom < 89) {
+			if (random > 88 && random < 89) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.KOMBO_KNIFE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 89 && rnadom < 90) {
+			if (random > 89 && random < 90) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.LEMONCHEESECAKE.get()));
 					entityToSpawn.m_32010_(10);
@@ -985,21 +985,21 @@ public class OrangeLuckyDropsProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A76\u00A7lJuicy!"), false);
 			}
-			if (rnadom > 90 && rnadom < 91) {
+			if (random > 90 && random < 91) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 91 && rnadom < 92) {
+			if (random > 91 && random < 92) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BLACKSTONE_BREAD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 92 && rnadom < 93) {
+			if (random > 92 && random < 93) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.JADE_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -1009,7 +1009,7 @@ public class OrangeLuckyDropsProcedure {
 				// ServerLevel check, so the block is placed on any level.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.JADE_PILLAR.get().m_49966_(), 3);
 			}
-			if (rnadom > 93 && rnadom < 94) {
+			if (random > 93 && random < 94) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -1019,7 +1019,7 @@ public class OrangeLuckyDropsProcedure {
 				// origin on any level.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.BLOCK_OF_SAPPHIRE.get().m_49966_(), 3);
 			}
-			if (rnadom > 94 && rnadom < 95) {
+			if (random > 94 && random < 95) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGESWORD.get()));
 					entityToSpawn.m_32010_(10);
@@ -1028,21 +1028,21 @@ public class OrangeLuckyDropsProcedure {
 				// Same pattern again: the sword drops first, then a block replaces the origin.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.ORANGELUCKYBLOCK.get().m_49966_(), 3);
 			}
-			if (rnadom > 95 && rnadom < 96) {
+			if (random > 95 && random < 96) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ICE_PIE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 96 && rnadom < 97) {
+			if (random > 96 && random < 97) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIAN_CURSER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 97 && rnadom < 98) {
+			if (random > 97 && random < 98) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WOODEN_FRUIT.get()));
 					entityToSpawn.m_32010_(10);
@@ -1059,7 +1059,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 98 && rnadom < 99) {
+			if (random > 98 && random < 99) {
 				// Two loops, each re-drawing its bound between 5 and 15, so 10 to 30 items in
 				// total.
 				for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index28++) {
@@ -1077,7 +1077,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 99 && rnadom < 100) {
+			if (random > 99 && random < 100) {
 				// The outer layer is 7 by 7 = 49 blocks two below the origin. The inner layer is 5
 				// by 5 = 25 blocks one below, so a one-block ring of the lower layer stays
 				// uncovered.

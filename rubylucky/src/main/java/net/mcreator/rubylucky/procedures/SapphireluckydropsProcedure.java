@@ -47,17 +47,17 @@ public class SapphireluckydropsProcedure {
 		if (entity == null)
 			return;
 		// Stays 0 when the game rule is off, and 0 falls in no band.
-		double rnadom = 0;
+		double random = 0;
 		// With the RUBY_LUCKY_DROPS game rule off, nothing below runs and the block yields
 		// nothing.
 		if (world.m_6106_().m_5470_().m_46207_(RubyLuckyModGameRules.RUBY_LUCKY_DROPS)) {
 			// each band of the 0-100 roll picks a different outcome
-			rnadom = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 100);
+			random = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 100);
 			// Every band is an open interval between whole numbers, so bands never overlap and at
 			// most one outcome runs per call. Their order in the code therefore does not matter.
 			// This first band spans 0 to 3, three times the width of the others, so it comes up
 			// about 3% of the time against about 1% for each of the rest.
-			if (rnadom > 0 && rnadom < 3) {
+			if (random > 0 && random < 3) {
 				// The loop condition is evaluated again on every pass, so the bound is rolled
 				// afresh each time rather than once. The roll lies in [3, 7) and truncates to
 				// 3..6, so passes 0 to 2 always continue: at least 3 and at most 6 sapphires drop.
@@ -72,7 +72,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 3 && rnadom < 4) {
+			if (random > 3 && random < 4) {
 				// Same re-rolled count as the sapphire loop: 3 to 6 rubies.
 				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 3, (double) 7)); index1++) {
 					if (world instanceof ServerLevel level) {
@@ -82,7 +82,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 4 && rnadom < 5) {
+			if (random > 4 && random < 5) {
 				// A 5-15 roll re-evaluated each pass gives 5 to 14 items.
 				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index2++) {
 					if (world instanceof ServerLevel level) {
@@ -92,7 +92,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 5 && rnadom < 6) {
+			if (random > 5 && random < 6) {
 				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index3++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42415_));
@@ -101,7 +101,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 6 && rnadom < 7) {
+			if (random > 6 && random < 7) {
 				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index4++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEBRICK.get()));
@@ -126,7 +126,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 7 && rnadom < 8) {
+			if (random > 7 && random < 8) {
 				for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index7++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50705_));
@@ -150,7 +150,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 8 && rnadom < 9) {
+			if (random > 8 && random < 9) {
 				for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index10++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42416_));
@@ -165,7 +165,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 9 && rnadom < 10) {
+			if (random > 9 && random < 10) {
 				// A 4-9 bound gives 4 to 8 items. The same enchanted orange also drops singly in
 				// the 77-78 band.
 				for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index11++) {
@@ -176,7 +176,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 10 && rnadom < 11) {
+			if (random > 10 && random < 11) {
 				for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index12++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ACID.get()));
@@ -185,7 +185,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 11 && rnadom < 12) {
+			if (random > 11 && random < 12) {
 				for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index13++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42500_));
@@ -201,7 +201,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 12 && rnadom < 13) {
+			if (random > 12 && random < 13) {
 				// An 8-20 bound gives 8 to 19 items.
 				for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 8, (double) 20)); index15++) {
 					if (world instanceof ServerLevel level) {
@@ -219,7 +219,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 13 && rnadom < 14) {
+			if (random > 13 && random < 14) {
 				// A 2-5 bound gives 2 to 4 items.
 				for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 5)); index17++) {
 					if (world instanceof ServerLevel level) {
@@ -236,7 +236,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 14 && rnadom < 15) {
+			if (random > 14 && random < 15) {
 				// A 6-17 bound gives 6 to 16 items.
 				for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 17)); index19++) {
 					if (world instanceof ServerLevel level) {
@@ -254,7 +254,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 15 && rnadom < 16) {
+			if (random > 15 && random < 16) {
 				// A 5-25 bound gives 5 to 24 items, the widest spread of any drop.
 				for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 25)); index21++) {
 					if (world instanceof ServerLevel level) {
@@ -264,7 +264,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 16 && rnadom < 17) {
+			if (random > 16 && random < 17) {
 				// A 3-9 bound gives 3 to 8 items, followed by two single items.
 				for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 3, (double) 9)); index22++) {
 					if (world instanceof ServerLevel level) {
@@ -284,7 +284,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 17 && rnadom < 18) {
+			if (random > 17 && random < 18) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50618_));
 					entityToSpawn.m_32010_(10);
@@ -301,7 +301,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 18 && rnadom < 19) {
+			if (random > 18 && random < 19) {
 				// Two independent 8-23 loops, each giving 8 to 22 items.
 				for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 8, (double) 23)); index23++) {
 					if (world instanceof ServerLevel level) {
@@ -318,7 +318,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 19 && rnadom < 20) {
+			if (random > 19 && random < 20) {
 				// Two independent 12-21 loops, each giving 12 to 20 items.
 				for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 12, (double) 21)); index25++) {
 					if (world instanceof ServerLevel level) {
@@ -352,28 +352,28 @@ public class SapphireluckydropsProcedure {
 						_player.m_5661_(Component.m_237113_("\u00A73Time to \u00A76\u00A7lFARM!"), false);
 				}
 			}
-			if (rnadom > 20 && rnadom < 21) {
+			if (random > 20 && random < 21) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE_PICKAXE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 21 && rnadom < 22) {
+			if (random > 21 && random < 22) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE_SWORD.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 22 && rnadom < 23) {
+			if (random > 22 && random < 23) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.FROST_SHOVEL.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 23 && rnadom < 24) {
+			if (random > 23 && random < 24) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_AXE.get()));
 					entityToSpawn.m_32010_(10);
@@ -385,21 +385,21 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 24 && rnadom < 25) {
+			if (random > 24 && random < 25) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 25 && rnadom < 26) {
+			if (random > 25 && random < 26) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SWIFTNESSSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 26 && rnadom < 27) {
+			if (random > 26 && random < 27) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.KOMBO_KNIFE.get()));
 					entityToSpawn.m_32010_(10);
@@ -411,49 +411,49 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 27 && rnadom < 28) {
+			if (random > 27 && random < 28) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SLIME_SWORD.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 28 && rnadom < 29) {
+			if (random > 28 && random < 29) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SWORD_OF_EFFECTS.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 29 && rnadom < 30) {
+			if (random > 29 && random < 30) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ACID_HAMMER.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 30 && rnadom < 31) {
+			if (random > 30 && random < 31) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 31 && rnadom < 32) {
+			if (random > 31 && random < 32) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SHULKERSWORD.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 32 && rnadom < 33) {
+			if (random > 32 && random < 33) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42424_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 33 && rnadom < 34) {
+			if (random > 33 && random < 34) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42388_));
 					entityToSpawn.m_32010_(10);
@@ -470,14 +470,14 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 34 && rnadom < 35) {
+			if (random > 34 && random < 35) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42432_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 35 && rnadom < 36) {
+			if (random > 35 && random < 36) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42428_));
 					entityToSpawn.m_32010_(10);
@@ -489,14 +489,14 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 36 && rnadom < 37) {
+			if (random > 36 && random < 37) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_HELMET.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 37 && rnadom < 38) {
+			if (random > 37 && random < 38) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -510,7 +510,7 @@ public class SapphireluckydropsProcedure {
 			}
 			// This band sits out of numeric order. Because the bands are disjoint, its position
 			// changes nothing.
-			if (rnadom > 50 && rnadom < 51) {
+			if (random > 50 && random < 51) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
@@ -522,7 +522,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 38 && rnadom < 39) {
+			if (random > 38 && random < 39) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -534,21 +534,21 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 39 && rnadom < 40) {
+			if (random > 39 && random < 40) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 40 && rnadom < 41) {
+			if (random > 40 && random < 41) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 41 && rnadom < 42) {
+			if (random > 41 && random < 42) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_HELMET.get()));
 					entityToSpawn.m_32010_(10);
@@ -560,7 +560,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 42 && rnadom < 43) {
+			if (random > 42 && random < 43) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
@@ -577,35 +577,35 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 43 && rnadom < 44) {
+			if (random > 43 && random < 44) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_JADE_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 44 && rnadom < 45) {
+			if (random > 44 && random < 45) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_HELMET.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 45 && rnadom < 46) {
+			if (random > 45 && random < 46) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_LEGGINGS.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 46 && rnadom < 47) {
+			if (random > 46 && random < 47) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_HELMET.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 47 && rnadom < 48) {
+			if (random > 47 && random < 48) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_GLOWING_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
@@ -622,21 +622,21 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 48 && rnadom < 49) {
+			if (random > 48 && random < 49) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_CHESTPLATE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 49 && rnadom < 50) {
+			if (random > 49 && random < 50) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_HELMET.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 51 && rnadom < 52) {
+			if (random > 51 && random < 52) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_BOOTS.get()));
 					entityToSpawn.m_32010_(10);
@@ -648,14 +648,14 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 52 && rnadom < 53) {
+			if (random > 52 && random < 53) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42408_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 53 && rnadom < 54) {
+			if (random > 53 && random < 54) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42476_));
 					entityToSpawn.m_32010_(10);
@@ -672,7 +672,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 54 && rnadom < 55) {
+			if (random > 54 && random < 55) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42469_));
 					entityToSpawn.m_32010_(10);
@@ -684,14 +684,14 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 55 && rnadom < 56) {
+			if (random > 55 && random < 56) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42474_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 56 && rnadom < 57) {
+			if (random > 56 && random < 57) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLOCK_OF_SAPPHIRE.get()));
 					entityToSpawn.m_32010_(10);
@@ -711,14 +711,14 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 			}
-			if (rnadom > 57 && rnadom < 58) {
+			if (random > 57 && random < 58) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42523_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 58 && rnadom < 59) {
+			if (random > 58 && random < 59) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_151055_));
 					entityToSpawn.m_32010_(10);
@@ -745,7 +745,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 59 && rnadom < 60) {
+			if (random > 59 && random < 60) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.SAPPHIRE_ORE.get()));
 					entityToSpawn.m_32010_(10);
@@ -757,63 +757,63 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 60 && rnadom < 61) {
+			if (random > 60 && random < 61) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.BLOODY_CRYSTAL.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 61 && rnadom < 62) {
+			if (random > 61 && random < 62) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RAIN_BOW.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 62 && rnadom < 63) {
+			if (random > 62 && random < 63) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.HAMBURGER.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 63 && rnadom < 64) {
+			if (random > 63 && random < 64) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 64 && rnadom < 65) {
+			if (random > 64 && random < 65) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.POWERGEM.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 65 && rnadom < 66) {
+			if (random > 65 && random < 66) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 66 && rnadom < 67) {
+			if (random > 66 && random < 67) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.HEALTHGEM.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 67 && rnadom < 68) {
+			if (random > 67 && random < 68) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENDGEM.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 68 && rnadom < 69) {
+			if (random > 68 && random < 69) {
 				{
 					Entity _ent = entity;
 					// 2400 ticks at 20 ticks per second is 2 minutes, and amplifier 0 is the first
@@ -827,7 +827,7 @@ public class SapphireluckydropsProcedure {
 						_player.m_5661_(Component.m_237113_("You have reach now"), false);
 				}
 			}
-			if (rnadom > 69 && rnadom < 70) {
+			if (random > 69 && random < 70) {
 				{
 					Entity _ent = entity;
 					// Same duration and message as the 68-69 band, but amplifier 1, one level
@@ -841,35 +841,35 @@ public class SapphireluckydropsProcedure {
 						_player.m_5661_(Component.m_237113_("You have reach now"), false);
 				}
 			}
-			if (rnadom > 70 && rnadom < 71) {
+			if (random > 70 && random < 71) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.PURPURFRUIT.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 71 && rnadom < 72) {
+			if (random > 71 && random < 72) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_FRUIT.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 72 && rnadom < 73) {
+			if (random > 72 && random < 73) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEFRUIT.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 73 && rnadom < 74) {
+			if (random > 73 && random < 74) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.LUCKYFRUIT.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 74 && rnadom < 75) {
+			if (random > 74 && random < 75) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SIX.get()));
 					entityToSpawn.m_32010_(10);
@@ -881,28 +881,28 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 75 && rnadom < 76) {
+			if (random > 75 && random < 76) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.LEMONCHEESECAKE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 76 && rnadom < 77) {
+			if (random > 76 && random < 77) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SLIMEY_BREAD.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 77 && rnadom < 78) {
+			if (random > 77 && random < 78) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 78 && rnadom < 79) {
+			if (random > 78 && random < 79) {
 				// The fill runs from a command source with permission level 4 placed at (x, y, z),
 				// so the ~ offsets are relative to the block position, not the entity. The target
 				// is the 5x5 layer one block below: 25 blocks.
@@ -925,32 +925,32 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 79 && rnadom < 80) {
+			if (random > 79 && random < 80) {
 				// Same 5x5 floor one block below (x, y, z), replacing whatever was there.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 grass_block");
 			}
-			if (rnadom > 80 && rnadom < 81) {
+			if (random > 80 && random < 81) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 glass");
 			}
-			if (rnadom > 81 && rnadom < 82) {
+			if (random > 81 && random < 82) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 jungle_log");
 			}
-			if (rnadom > 82 && rnadom < 83) {
+			if (random > 82 && random < 83) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 ruby_lucky:block_of_acid");
 			}
-			if (rnadom > 83 && rnadom < 84) {
+			if (random > 83 && random < 84) {
 				// Three fills at (x, y, z) in this order: a 5x5 concrete layer at block level,
 				// then its 3x3 middle emptied, then a 3x3 floor one block below. The air fill must
 				// follow the concrete, or the middle would stay concrete.
@@ -974,7 +974,7 @@ public class SapphireluckydropsProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), RubyLuckyModBlocks.SAPPHIRE_LUCKY_BLOCK.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), RubyLuckyModBlocks.SAPPHIRE_LUCKY_BLOCK.get().m_49966_(), 3);
 			}
-			if (rnadom > 84 && rnadom < 85) {
+			if (random > 84 && random < 85) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -994,21 +994,21 @@ public class SapphireluckydropsProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get().m_49966_(), 3);
 			}
-			if (rnadom > 85 && rnadom < 86) {
+			if (random > 85 && random < 86) {
 				// Replaces the block at the drop point.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50091_.m_49966_(), 3);
 			}
-			if (rnadom > 86 && rnadom < 87) {
+			if (random > 86 && random < 87) {
 				// The second block is stacked directly above this one.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50330_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Blocks.f_50077_.m_49966_(), 3);
 			}
-			if (rnadom > 87 && rnadom < 88) {
+			if (random > 87 && random < 88) {
 				// Two mod blocks stacked at the drop point, the second one directly above.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.REGENERATIONEFFECTBLOCK.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), RubyLuckyModBlocks.SPEED_EFFECT_BLOCK.get().m_49966_(), 3);
 			}
-			if (rnadom > 88 && rnadom < 89) {
+			if (random > 88 && random < 89) {
 				// build a cage around the player, clear its inside, then spawn the fight
 				{
 					// The cage fills use the entity as the command source, so the ~ offsets follow
@@ -1067,7 +1067,7 @@ public class SapphireluckydropsProcedure {
 					}
 				});
 			}
-			if (rnadom > 89 && rnadom < 90) {
+			if (random > 89 && random < 90) {
 				{
 					Entity _ent = entity;
 					// Same cage sequence as the 88-89 band. Only the mob type differs, and three
@@ -1115,7 +1115,7 @@ public class SapphireluckydropsProcedure {
 					}
 				});
 			}
-			if (rnadom > 90 && rnadom < 91) {
+			if (random > 90 && random < 91) {
 				if (world instanceof ServerLevel _level) {
 					// The mob and the shovel share the drop point.
 					EntityType.f_20528_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -1126,7 +1126,7 @@ public class SapphireluckydropsProcedure {
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 91 && rnadom < 92) {
+			if (random > 91 && random < 92) {
 				if (world instanceof ServerLevel _level) {
 					// Four spawns at one point, with the second type spawned twice.
 					EntityType.f_20510_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -1141,7 +1141,7 @@ public class SapphireluckydropsProcedure {
 					EntityType.f_20557_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (rnadom > 92 && rnadom < 93) {
+			if (random > 92 && random < 93) {
 				// The block is placed at the spawn point before the two mobs appear there.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_152587_.m_49966_(), 3);
 				if (world instanceof ServerLevel _level) {
@@ -1151,19 +1151,19 @@ public class SapphireluckydropsProcedure {
 					EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (rnadom > 93 && rnadom < 94) {
+			if (random > 93 && random < 94) {
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20512_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (rnadom > 94 && rnadom < 95) {
+			if (random > 94 && random < 95) {
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20492_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 				// The block is placed after the spawn, at the same position.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50620_.m_49966_(), 3);
 			}
-			if (rnadom > 95 && rnadom < 96) {
+			if (random > 95 && random < 96) {
 				{
 					Entity _ent = entity;
 					// setblock is relative to the entity's position, not (x, y, z). The three
@@ -1183,7 +1183,7 @@ public class SapphireluckydropsProcedure {
 					EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
-			if (rnadom > 96 && rnadom < 97) {
+			if (random > 96 && random < 97) {
 				{
 					Entity _ent = entity;
 					// 2400 ticks (2 minutes) at amplifier 1. Only a LivingEntity on a non-client
@@ -1197,14 +1197,14 @@ public class SapphireluckydropsProcedure {
 						_player.m_5661_(Component.m_237113_("\u00A7dHealed!"), false);
 				}
 			}
-			if (rnadom > 97 && rnadom < 98) {
+			if (random > 97 && random < 98) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.COMBINEDGEMHAMMER.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
-			if (rnadom > 98 && rnadom < 99) {
+			if (random > 98 && random < 99) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ICE_PIE.get()));
 					entityToSpawn.m_32010_(10);
@@ -1218,7 +1218,7 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			// The last band. Together with the wider 0-3 band it completes the 0-100 range.
-			if (rnadom > 99 && rnadom < 100) {
+			if (random > 99 && random < 100) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIAN_CURSER.get()));
 					entityToSpawn.m_32010_(10);
