@@ -30,7 +30,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,7 +48,7 @@ public class BeaconLuckyDropspsProcedure {
 		// Everything below depends on this game rule. When it is off, random stays 0 and no branch
 		// runs.
 		if (true == world.m_6106_().m_5470_().m_46207_(RubyLuckyModGameRules.RUBY_LUCKY_DROPS)) {
-			random = (double) Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 100);
+			random = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
 			// The branches are separate ifs, not else-ifs, and each tests an open interval with
 			// strict bounds. A roll that lands exactly on a whole number matches no branch and
 			// does nothing. This first range spans 0 to 3, three units wide, while every later
@@ -59,7 +58,7 @@ public class BeaconLuckyDropspsProcedure {
 				// draw, and the loop stops at the first draw that, truncated by (int), is not
 				// above the index. The number of drops is therefore not one fixed draw. For
 				// example, after 3 drops a fourth needs the new draw to truncate to 4 or more.
-				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 3, (double) 5)); index0++) {
+				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 5)); index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Each pass spawns a separate ItemEntity holding a one-item stack, all at
 						// the same point (x, y, z).
@@ -70,7 +69,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			if (random > 3 && random < 4) {
-				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index1++) {
+				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
 						entityToSpawn.m_32010_(10);
@@ -79,7 +78,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			if (random > 4 && random < 5) {
-				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index2++) {
+				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
 						entityToSpawn.m_32010_(10);
@@ -88,7 +87,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			if (random > 5 && random < 6) {
-				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index3++) {
+				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -97,7 +96,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			if (random > 6 && random < 7) {
-				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index4++) {
+				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
 						entityToSpawn.m_32010_(10);
@@ -106,7 +105,7 @@ public class BeaconLuckyDropspsProcedure {
 				}
 			}
 			if (random > 7 && random < 8) {
-				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index5++) {
+				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_49999_));
 						entityToSpawn.m_32010_(10);
@@ -604,8 +603,8 @@ public class BeaconLuckyDropspsProcedure {
 				// The feature is placed at y + 1. The podzol layer written by the fill above is at
 				// y - 1, two blocks below that point.
 				if (world instanceof ServerLevel level)
-					((ConfiguredFeature<?, ?>) level.m_9598_().m_175515_(Registries.f_256911_)
-							.m_246971_(FeatureUtils.m_255087_("jungle_tree")).m_203334_())
+					level.m_9598_().m_175515_(Registries.f_256911_)
+							.m_246971_(FeatureUtils.m_255087_("jungle_tree")).m_203334_()
 									.m_224953_(level, level.m_7726_().m_8481_(), level.m_213780_(), BlockPos.m_274561_(x, y + 1, z));
 			}
 			if (random > 54 && random < 55) {
@@ -652,7 +651,7 @@ public class BeaconLuckyDropspsProcedure {
 			// non-player living entity gets the effect without the message.
 			if (random > 59 && random < 60) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 300, (int) 4));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 4));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Weeeeee!"), false);
 			}
@@ -731,13 +730,13 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 68 && random < 69) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), (int) 2400, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), 2400, 0));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have reach now"), false);
 			}
 			if (random > 69 && random < 70) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), (int) 2400, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.REACH.get(), 2400, 1));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You have reach now"), false);
 			}
@@ -871,7 +870,7 @@ public class BeaconLuckyDropspsProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 100));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 100));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("RUN!!!! Oh wait...... you can't"), false);
 			}
@@ -966,7 +965,7 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 85 && random < 86) {
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.LAVAWALKER.get(), (int) 1356, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(RubyLuckyModMobEffects.LAVAWALKER.get(), 1356, 0));
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("" + ChatFormatting.GRAY + "You got the lava walker effect, " + ChatFormatting.GOLD + "You can walk on lava now!"), false);
 			}
@@ -1064,47 +1063,47 @@ public class BeaconLuckyDropspsProcedure {
 						// Both branches play the same sound at volume 1 and pitch 2. Which one
 						// runs depends on the level's side check.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")),
-								SoundSource.NEUTRAL, (float) 1, (float) 2);
+								SoundSource.NEUTRAL, 1, 2);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")), SoundSource.NEUTRAL, (float) 1,
-								(float) 2, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.witch.ambient")), SoundSource.NEUTRAL, 1,
+								2, false);
 					}
 				}
 				// Four effects, each applied under its own guard. A non-living entity gets none of
 				// them.
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 500, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 500, 2));
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 200, 0));
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 600, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0));
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 600, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 2));
 			}
 			if (random > 96 && random < 97) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("" + ChatFormatting.GRAY + "" + ChatFormatting.ITALIC + "You're feeling hungry...."), false);
 				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 200, (int) 200));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 200));
 			}
 			if (random > 97 && random < 98) {
 				// As with the other loops, each of these three bounds is drawn again on every
 				// pass, so each count comes from repeated draws and not from a single one.
-				for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 10)); index28++) {
+				for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 10)); index28++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50080_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index29 = 0; index29 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 10)); index29++) {
+				for (int index29 = 0; index29 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 10)); index29++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50058_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index30 = 0; index30 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 4)); index30++) {
+				for (int index30 = 0; index30 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index30++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42686_));
 						entityToSpawn.m_32010_(10);

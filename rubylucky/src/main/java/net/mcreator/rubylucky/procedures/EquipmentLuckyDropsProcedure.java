@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -47,7 +46,7 @@ public class EquipmentLuckyDropsProcedure {
 					// Each entity carries a one-item stack, so the number of items dropped equals
 					// the number of entities spawned. To change a quantity, change the loop rather
 					// than the stack.
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBY.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -58,7 +57,7 @@ public class EquipmentLuckyDropsProcedure {
 		if (random > 2 && random < 4) {
 			for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index1++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ORANGE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -115,7 +114,7 @@ public class EquipmentLuckyDropsProcedure {
 		// random count.
 		if (random > 8 && random < 9) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.DIAMONDFRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.DIAMONDFRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -124,49 +123,49 @@ public class EquipmentLuckyDropsProcedure {
 		// rather than 1/93.
 		if (random > 9 && random < 10) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RESISTANCEFRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEFRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 10 && random < 11) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SUGARGEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SUGARGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 11 && random < 12) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.FIREGEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.FIREGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 12 && random < 13) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RESISTANCEGEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 13 && random < 14) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.STEALTH_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 14 && random < 15) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.WATERGEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 15 && random < 16) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.BUNNY_GEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -175,14 +174,14 @@ public class EquipmentLuckyDropsProcedure {
 		// a single roll would fire two branches and drop both loots.
 		if (random > 16 && random < 17) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.POWERGEM.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.POWERGEM.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 17 && random < 18) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.PURPURFRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.PURPURFRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -191,31 +190,31 @@ public class EquipmentLuckyDropsProcedure {
 		// which matches the one-item-per-entity pattern used throughout.
 		if (random > 18 && random < 19) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBY_FRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_FRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBY_FRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_FRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 19 && random < 20) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ORANGEJUICE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEJUICE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ENCHANTEDORANGE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 20 && random < 21) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.BLOODY_CRYSTAL.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.BLOODY_CRYSTAL.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -223,22 +222,22 @@ public class EquipmentLuckyDropsProcedure {
 		// The full four-piece set drops together, one entity per piece, all at the same point.
 		if (random > 21 && random < 22) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARSTEPPING_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARSTEPPING_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARSTEPPING_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -246,26 +245,26 @@ public class EquipmentLuckyDropsProcedure {
 		// A mixed pair of boots comes from two different sets, spawned as two entities.
 		if (random > 22 && random < 23) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_ORANGE_BOOTS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_RUBY_BOOTS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 23 && random < 24) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 24 && random < 25) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_GLOWING_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_GLOWING_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -273,55 +272,55 @@ public class EquipmentLuckyDropsProcedure {
 		// Three pieces drop here, and they do not all belong to one set.
 		if (random > 25 && random < 26) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARENDERMEN_BOOTS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEARENDERMEN_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_AMETHYST_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 26 && random < 27) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_RUBY_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 27 && random < 28) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_BEACON_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_GLOWING_BOOTS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_GLOWING_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 28 && random < 29) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_SAPPHIRE_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_SAPPHIRE_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 29 && random < 30) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -373,7 +372,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 32 && random < 33) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_ORANGE_CHESTPLATE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -381,19 +380,19 @@ public class EquipmentLuckyDropsProcedure {
 		// This item is also part of the 60–61 drop, so it can come from either range.
 		if (random > 33 && random < 34) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 34 && random < 35) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.OBSIDIANPICKAXE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIANPICKAXE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -402,19 +401,19 @@ public class EquipmentLuckyDropsProcedure {
 		// chance to 2/93.
 		if (random > 35 && random < 36) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SWIFTNESSSWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SWIFTNESSSWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 36 && random < 37) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBY_AXE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_AXE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RUBYPICKAXE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBYPICKAXE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -422,14 +421,14 @@ public class EquipmentLuckyDropsProcedure {
 		// A single bow is paired with a fixed batch of arrows.
 		if (random > 37 && random < 38) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.INSTANTDIAMONDBOW.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.INSTANTDIAMONDBOW.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			// Exactly 64 arrow entities spawn, one per item, rather than one stack of 64.
 			for (int index6 = 0; index6 < 64; index6++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.DIAMONDARROW.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.DIAMONDARROW.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -472,7 +471,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 40 && random < 41) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SLIME_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SLIME_SWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -505,7 +504,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 44 && random < 45) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SHULKERSWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SHULKERSWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -552,12 +551,12 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 46 && random < 47) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ENDSTONESWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENDSTONESWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ENDSTONEPICKAXE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENDSTONEPICKAXE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -565,21 +564,21 @@ public class EquipmentLuckyDropsProcedure {
 		// This range repeats the 35–36 drop exactly.
 		if (random > 47 && random < 48) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SWIFTNESSSWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SWIFTNESSSWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 48 && random < 49) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ACID_HAMMER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ACID_HAMMER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 49 && random < 50) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.DUPEORE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.DUPEORE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -588,7 +587,7 @@ public class EquipmentLuckyDropsProcedure {
 			// Fixed count: always 6.
 			for (int index14 = 0; index14 < 6; index14++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.PURPURLOG.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.PURPURLOG.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -597,12 +596,12 @@ public class EquipmentLuckyDropsProcedure {
 		// Two single drops. The odd item names are registry entries used as they stand.
 		if (random > 52 && random < 53) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SIX.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SIX.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SEVEN.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SEVEN.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -708,7 +707,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 56 && random < 57) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.KOMBO_KNIFE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.KOMBO_KNIFE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -795,26 +794,26 @@ public class EquipmentLuckyDropsProcedure {
 		// This leggings item also drops alone in the 33–34 range.
 		if (random > 60 && random < 61) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_ORANGE_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 61 && random < 62) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.THEPICKLE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.THEPICKLE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 62 && random < 63) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -828,28 +827,28 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 64 && random < 65) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.HAMBURGER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.HAMBURGER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 65 && random < 66) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.SLIMEY_BREAD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.SLIMEY_BREAD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 66 && random < 67) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.EXTREMEHAMMER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 67 && random < 68) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -876,7 +875,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 69 && random < 70) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.HEALING_SWORD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.HEALING_SWORD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -885,17 +884,17 @@ public class EquipmentLuckyDropsProcedure {
 			// Three blocks per pass over 15 passes, for 45 entities.
 			for (int index28 = 0; index28 < 15; index28++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.YELLOWBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.YELLOWBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.FAKEBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.FAKEBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.BLUEBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -964,14 +963,14 @@ public class EquipmentLuckyDropsProcedure {
 		// This range repeats the 9–10 drop.
 		if (random > 75 && random < 76) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RESISTANCEFRUIT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEFRUIT.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 76 && random < 77) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.COVID_19_WAND.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -1007,17 +1006,17 @@ public class EquipmentLuckyDropsProcedure {
 			// Three blocks per pass over 4 passes, for 12 entities and 4 of each.
 			for (int index35 = 0; index35 < 4; index35++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.ORANGELUCKYBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.ORANGELUCKYBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.CHORUSLUCKYBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.CHORUSLUCKYBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.BEACON_LUCKY_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -1027,7 +1026,7 @@ public class EquipmentLuckyDropsProcedure {
 			// Always 3 of the same block.
 			for (int index36 = 0; index36 < 3; index36++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.EVILRUBYBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.EVILRUBYBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -1035,7 +1034,7 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 81 && random < 82) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.RAIN_BOW.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RAIN_BOW.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -1093,13 +1092,13 @@ public class EquipmentLuckyDropsProcedure {
 			// Always two of the first block and one of the second.
 			for (int index42 = 0; index42 < 2; index42++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.REGENERATIONEFFECTBLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.REGENERATIONEFFECTBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.INVISIBILITY_EFFECT_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.INVISIBILITY_EFFECT_BLOCK.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -1108,20 +1107,20 @@ public class EquipmentLuckyDropsProcedure {
 			// Always three of the first block and one of the second.
 			for (int index43 = 0; index43 < 3; index43++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.SPEED_EFFECT_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.SPEED_EFFECT_BLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			}
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.STRENGTH_EFFECT_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.STRENGTH_EFFECT_BLOCK.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 87 && random < 88) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_HELMET.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_LAVAKNIGHTARMOR_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -1130,7 +1129,7 @@ public class EquipmentLuckyDropsProcedure {
 			// The bound is re-drawn each pass in [3, 9), giving 3..8 items.
 			for (int index44 = 0; index44 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index44++) {
 				if (world instanceof ServerLevel level) {
-					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.JADE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.JADE.get()));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -1138,21 +1137,21 @@ public class EquipmentLuckyDropsProcedure {
 		}
 		if (random > 89 && random < 90) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModBlocks.BLOCK_OF_SAPPHIRE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLOCK_OF_SAPPHIRE.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 90 && random < 91) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (random > 91 && random < 92) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.BLACKSTONE_BREAD.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.BLACKSTONE_BREAD.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -1162,7 +1161,7 @@ public class EquipmentLuckyDropsProcedure {
 		// nothing. Lowering it would make the top ranges unreachable.
 		if (random > 92 && random < 93) {
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) RubyLuckyModItems.COMBINEDGEMHAMMER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.COMBINEDGEMHAMMER.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}

@@ -47,7 +47,7 @@ public class EvilRUbyDropsProcedure {
 		// This rolls a double between 0 and 77. Each branch below tests a strict open range, and
 		// no two ranges overlap, so one roll fires at most one branch. A roll landing exactly on a
 		// whole number matches nothing. Each unit of width is about 1/77, roughly 1.3 percent.
-		random = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 77);
+		random = Mth.m_216263_(RandomSource.m_216327_(), 0, 77);
 		// This range is three units wide (0 to 3), so it fires about 3/77 of the time, roughly 3.9
 		// percent.
 		if (random > 0 && random < 3) {
@@ -57,7 +57,7 @@ public class EvilRUbyDropsProcedure {
 		if (random > 3 && random < 4) {
 			// Each pass drops two stacks, so 11 passes give 22 item entities, plus one more after
 			// the loop.
-			for (int index0 = 0; index0 < (int) (11); index0++) {
+			for (int index0 = 0; index0 < 11; index0++) {
 				// Item drops only happen on a ServerLevel. On any other LevelAccessor this branch
 				// does nothing, while the direct block placements still run.
 				if (world instanceof ServerLevel _level) {
@@ -80,7 +80,7 @@ public class EvilRUbyDropsProcedure {
 			}
 		}
 		if (random > 4 && random < 5) {
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42583_));
 					entityToSpawn.m_32010_(10);
@@ -104,7 +104,7 @@ public class EvilRUbyDropsProcedure {
 		}
 		if (random > 7 && random < 8) {
 			// Ten passes of two drops each give 20 item entities.
-			for (int index2 = 0; index2 < (int) (10); index2++) {
+			for (int index2 = 0; index2 < 10; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
 					entityToSpawn.m_32010_(10);
@@ -222,7 +222,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 6000, (int) 9));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 6000, 9));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Try to use your sword NOW *evil laugh*"), false);
 		}
@@ -237,11 +237,11 @@ public class EvilRUbyDropsProcedure {
 			// This range and the next differ only in the explosion power passed, 100 here and 1
 			// there.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 100, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.TNT);
 		}
 		if (random > 24 && random < 25) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		}
 		if (random > 25 && random < 26) {
 			if (world instanceof ServerLevel _level)
@@ -272,14 +272,14 @@ public class EvilRUbyDropsProcedure {
 		if (random > 28 && random < 29) {
 			// This range drops 32 stacks of one block, then 26 passes of two more, for 84 item
 			// entities in all.
-			for (int index3 = 0; index3 < (int) (32); index3++) {
+			for (int index3 = 0; index3 < 32; index3++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50608_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index4 = 0; index4 < (int) (26); index4++) {
+			for (int index4 = 0; index4 < 26; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50175_));
 					entityToSpawn.m_32010_(10);
@@ -356,7 +356,7 @@ public class EvilRUbyDropsProcedure {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("ZOMBIE INVASION!"), false);
 			// Three passes of three types give 9 mobs, and three single spawns follow, for 12 in
 			// total.
-			for (int index5 = 0; index5 < (int) (3); index5++) {
+			for (int index5 = 0; index5 < 3; index5++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)
@@ -478,28 +478,28 @@ public class EvilRUbyDropsProcedure {
 		}
 		if (random > 45 && random < 46) {
 			// These four loops drop 4 + 3 + 3 + 5 = 15 block items.
-			for (int index6 = 0; index6 < (int) (4); index6++) {
+			for (int index6 = 0; index6 < 4; index6++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.YELLOWBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index7 = 0; index7 < (int) (3); index7++) {
+			for (int index7 = 0; index7 < 3; index7++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index8 = 0; index8 < (int) (3); index8++) {
+			for (int index8 = 0; index8 < 3; index8++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.FAKEBLOCK.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			for (int index9 = 0; index9 < (int) (5); index9++) {
+			for (int index9 = 0; index9 < 5; index9++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.DAMAGEBLOCK.get()));
 					entityToSpawn.m_32010_(10);
@@ -510,7 +510,7 @@ public class EvilRUbyDropsProcedure {
 		if (random > 46 && random < 47) {
 			// The ten spawn results here are discarded, so these mobs keep whatever rotation the
 			// spawn gives them.
-			for (int index10 = 0; index10 < (int) (10); index10++) {
+			for (int index10 = 0; index10 < 10; index10++) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
@@ -519,7 +519,7 @@ public class EvilRUbyDropsProcedure {
 		}
 		if (random > 47 && random < 48) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50033_.m_49966_(), 3);
-			for (int index11 = 0; index11 < (int) (3); index11++) {
+			for (int index11 = 0; index11 < 3; index11++) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
@@ -532,11 +532,11 @@ public class EvilRUbyDropsProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~1 ~ ~1 ~-1 ~ ~-1 air"));
-			for (int index12 = 0; index12 < (int) (3); index12++) {
+			for (int index12 = 0; index12 < 3; index12++) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
-			for (int index13 = 0; index13 < (int) (4); index13++) {
+			for (int index13 = 0; index13 < 4; index13++) {
 				if (world instanceof ServerLevel _level)
 					EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
@@ -559,15 +559,15 @@ public class EvilRUbyDropsProcedure {
 		}
 		if (random > 52 && random < 53) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 1));
 		}
 		if (random > 53 && random < 54) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2));
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("You ain't slick, ur sick"), false);
 		}
@@ -595,7 +595,7 @@ public class EvilRUbyDropsProcedure {
 			}
 		}
 		if (random > 56 && random < 57) {
-			for (int index14 = 0; index14 < (int) (5); index14++) {
+			for (int index14 = 0; index14 < 5; index14++) {
 				if (world instanceof ServerLevel _level) {
 					// Five spawns are placed 40 blocks above the broken position.
 					Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 40), z), MobSpawnType.MOB_SUMMONED);
@@ -607,7 +607,7 @@ public class EvilRUbyDropsProcedure {
 				_player.m_5661_(Component.m_237113_("Don't look up!"), false);
 		}
 		if (random > 57 && random < 58) {
-			for (int index15 = 0; index15 < (int) (5); index15++) {
+			for (int index15 = 0; index15 < 5; index15++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20564_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)
@@ -631,7 +631,7 @@ public class EvilRUbyDropsProcedure {
 		}
 		if (random > 59 && random < 60) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 300, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 4));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Weeeeee!"), false);
 		}
@@ -739,7 +739,7 @@ public class EvilRUbyDropsProcedure {
 		}
 		if (random > 68 && random < 69) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 2400, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2400, 4));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You have hunger now"), false);
 			// The block at the broken position is replaced after the effect and message. Neither
@@ -755,7 +755,7 @@ public class EvilRUbyDropsProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("fill ~1 ~1 ~1 ~-1 ~-1 ~-1 air"));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 2400, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 2400, 4));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Good luck :)"), false);
 			if (world instanceof ServerLevel _level) {
@@ -801,7 +801,7 @@ public class EvilRUbyDropsProcedure {
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 			}
-			for (int index16 = 0; index16 < (int) (10); index16++) {
+			for (int index16 = 0; index16 < 10; index16++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50077_));
 					entityToSpawn.m_32010_(10);
@@ -842,7 +842,7 @@ public class EvilRUbyDropsProcedure {
 			});
 		}
 		if (random > 76 && random < 77) {
-			for (int index17 = 0; index17 < (int) (10); index17++) {
+			for (int index17 = 0; index17 < 10; index17++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)
@@ -850,7 +850,7 @@ public class EvilRUbyDropsProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 100));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 100));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("RUN!!!! Oh wait...... you can't"), false);
 		}

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -67,7 +66,7 @@ public class FrostLuckyDropProcedure {
 						// Drops happen only on a server level. On any other level the loop still
 						// runs but nothing is spawned.
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -78,7 +77,7 @@ public class FrostLuckyDropProcedure {
 				for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); index3++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -87,7 +86,7 @@ public class FrostLuckyDropProcedure {
 				for (int index4 = 0; index4 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); index4++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.JADE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -96,7 +95,7 @@ public class FrostLuckyDropProcedure {
 				for (int index5 = 0; index5 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); index5++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42416_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -108,14 +107,14 @@ public class FrostLuckyDropProcedure {
 				if (crystalluck < 1 && crystalluck > 0) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (crystalluck < 2 && crystalluck > 1) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SUGARGEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -125,14 +124,14 @@ public class FrostLuckyDropProcedure {
 				if (crystalluck < 1 && crystalluck > 0) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.POWERGEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (crystalluck < 2 && crystalluck > 1) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -142,14 +141,14 @@ public class FrostLuckyDropProcedure {
 				if (crystalluck < 1 && crystalluck > 0) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (crystalluck < 2 && crystalluck > 1) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.ENDGEM.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -158,7 +157,7 @@ public class FrostLuckyDropProcedure {
 				for (int index6 = 0; index6 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); index6++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModBlocks.PURPURPLANKS.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -167,7 +166,7 @@ public class FrostLuckyDropProcedure {
 			if (random > 8 && random < 9) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -175,7 +174,7 @@ public class FrostLuckyDropProcedure {
 				for (int index7 = 0; index7 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 7); index7++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42415_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -183,73 +182,73 @@ public class FrostLuckyDropProcedure {
 			if (random > 10 && random < 11) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.CURSEDOBSIDIANSWORD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIANPICKAXE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 11 && random < 12) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.FROST_SHOVEL.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 12 && random < 13) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.AMETHYSTSWORD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 13 && random < 14) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.ACID_HAMMER.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 14 && random < 15) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.DUPEORE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 15 && random < 16) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.DARKNESS_SWORD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 16 && random < 17) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_SHOVEL.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.FROST_SHOVEL.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 17 && random < 18) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SLIME_SWORD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 18 && random < 19) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.JADE_PICKAXE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -259,7 +258,7 @@ public class FrostLuckyDropProcedure {
 				for (int index8 = 0; index8 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 15); index8++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50652_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -268,7 +267,7 @@ public class FrostLuckyDropProcedure {
 				for (int index9 = 0; index9 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 15); index9++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50354_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -276,16 +275,16 @@ public class FrostLuckyDropProcedure {
 			if (random > 21 && random < 22) {
 				// A fixed count. Each pass drops its own one-item stack, so 20 passes make 20
 				// separate item entities.
-				for (int index10 = 0; index10 < (int) 20; index10++) {
+				for (int index10 = 0; index10 < 20; index10++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.DIAMONDARROW.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.INSTANTDIAMONDBOW.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -293,7 +292,7 @@ public class FrostLuckyDropProcedure {
 				for (int index11 = 0; index11 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 15); index11++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42452_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -304,7 +303,7 @@ public class FrostLuckyDropProcedure {
 				for (int index12 = 0; index12 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 15); index12++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50568_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -312,7 +311,7 @@ public class FrostLuckyDropProcedure {
 				for (int index13 = 0; index13 < (int) Mth.m_216263_(RandomSource.m_216327_(), 5, 15); index13++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50126_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -320,72 +319,72 @@ public class FrostLuckyDropProcedure {
 			if (random > 24 && random < 25) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_BOOTS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEARSTEPPING_HELMET.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 25 && random < 26) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_HELMET.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 26 && random < 27) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_BOOTS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_LEGGINGS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 27 && random < 28) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_AMETHYST_CHESTPLATE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 28 && random < 29) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_HELMET.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_LEGGINGS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 29 && random < 30) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42469_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42470_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42471_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -395,96 +394,96 @@ public class FrostLuckyDropProcedure {
 			if (random > 76 && random < 77) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_BEACON_LEGGINGS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 30 && random < 31) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 31 && random < 32) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SWORD_OF_EFFECTS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 32 && random < 33) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_BOOTS.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 33 && random < 34) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_ORANGE_CHESTPLATE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 34 && random < 35) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42467_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 35 && random < 36) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42420_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 36 && random < 37) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE_AXE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 37 && random < 38) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.GEARCHORUS_CHESTPLATE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 38 && random < 39) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42740_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 39 && random < 40) {
 				// A fixed 16 passes with no roll.
-				for (int index14 = 0; index14 < (int) 16; index14++) {
+				for (int index14 = 0; index14 < 16; index14++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50033_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 			}
 			if (random > 40 && random < 41) {
 				// Two fixed loops of 8, one per item.
-				for (int index15 = 0; index15 < (int) 8; index15++) {
+				for (int index15 = 0; index15 < 8; index15++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42674_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index16 = 0; index16 < (int) 8; index16++) {
+				for (int index16 = 0; index16 < 8; index16++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42675_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -492,19 +491,19 @@ public class FrostLuckyDropProcedure {
 			if (random > 41 && random < 42) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_151055_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50127_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 42 && random < 43) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.AUTOBRIDGER.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -766,7 +765,7 @@ public class FrostLuckyDropProcedure {
 			if (random > 60 && random < 61) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42614_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -775,17 +774,17 @@ public class FrostLuckyDropProcedure {
 			if (random > 61 && random < 62) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42747_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				// The item drops only on a server, but the sound branch covers both sides: the
 				// server plays it at the block position, and a client level plays it locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -817,7 +816,7 @@ public class FrostLuckyDropProcedure {
 			if (random > 65 && random < 66) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42423_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -839,7 +838,7 @@ public class FrostLuckyDropProcedure {
 				if (fermluck > 0 && fermluck < 2) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42583_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -847,51 +846,51 @@ public class FrostLuckyDropProcedure {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z,
 								new ItemStack(RubyLuckyModItems.THE_ULTIMATE_ONE_SHOT_FERMENTED_SPIDER_EYE.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 			}
 			if (random > 69 && random < 70) {
 				// Fixed counts in this band: 5, 3, 3, 3 and 20, then one sword.
-				for (int index17 = 0; index17 < (int) 5; index17++) {
+				for (int index17 = 0; index17 < 5; index17++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42350_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index18 = 0; index18 < (int) 3; index18++) {
+				for (int index18 = 0; index18 < 3; index18++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50032_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index19 = 0; index19 < (int) 3; index19++) {
+				for (int index19 = 0; index19 < 3; index19++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50061_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index20 = 0; index20 < (int) 3; index20++) {
+				for (int index20 = 0; index20 < 3; index20++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50164_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index21 = 0; index21 < (int) 20; index21++) {
+				for (int index21 = 0; index21 < 20; index21++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42451_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.REDSTONE_SWORD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -907,8 +906,7 @@ public class FrostLuckyDropProcedure {
 								"fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 ruby_lucky:block_of_acid");
 				}
 			}
-			// 71d compares the same as 71.
-			if (random > 71d && random < 72) {
+			if (random > 71 && random < 72) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), RubyLuckyModBlocks.BLOCKOFRUBY.get().m_49966_(), 3);
 			}
 			if (random > 72 && random < 73) {
@@ -927,7 +925,7 @@ public class FrostLuckyDropProcedure {
 				for (int index22 = 0; index22 < (int) Mth.m_216263_(RandomSource.m_216327_(), 4, 12); index22++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42406_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -935,7 +933,7 @@ public class FrostLuckyDropProcedure {
 				for (int index23 = 0; index23 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 14); index23++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42405_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -946,45 +944,45 @@ public class FrostLuckyDropProcedure {
 				for (int index24 = 0; index24 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8); index24++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42580_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				for (int index25 = 0; index25 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 8); index25++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42582_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 			}
 			if (random > 77 && random < 78) {
 				// Four fixed loops of 4, one per item.
-				for (int index26 = 0; index26 < (int) 4; index26++) {
+				for (int index26 = 0; index26 < 4; index26++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42593_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index27 = 0; index27 < (int) 4; index27++) {
+				for (int index27 = 0; index27 < 4; index27++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42584_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index28 = 0; index28 < (int) 4; index28++) {
+				for (int index28 = 0; index28 < 4; index28++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50258_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index29 = 0; index29 < (int) 4; index29++) {
+				for (int index29 = 0; index29 < 4; index29++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42729_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -1018,19 +1016,19 @@ public class FrostLuckyDropProcedure {
 			if (random > 80 && random < 81) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEFRUIT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 81 && random < 82) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.LUCKYFRUIT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.BLACKSTONE_BREAD.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -1044,14 +1042,14 @@ public class FrostLuckyDropProcedure {
 				if (random < 1 && random > 0) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SHINYREDCRYSTAL.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (random < 2 && random > 1) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.SHINYBLUECRYSTAL.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -1065,24 +1063,24 @@ public class FrostLuckyDropProcedure {
 			if (random > 84 && random < 85) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.ICE_PIE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 85 && random < 86) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModBlocks.CHORUSLUCKYBLOCK.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModBlocks.OAK_PLANKS_LUCKY_BLOCK.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModBlocks.ORANGELUCKYBLOCK.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -1091,7 +1089,7 @@ public class FrostLuckyDropProcedure {
 				for (int index30 = 0; index30 < (int) Mth.m_216263_(RandomSource.m_216327_(), 4, 14); index30++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -1099,7 +1097,7 @@ public class FrostLuckyDropProcedure {
 				for (int index31 = 0; index31 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 16); index31++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModBlocks.FAKEBLOCK.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -1107,27 +1105,27 @@ public class FrostLuckyDropProcedure {
 			if (random > 87 && random < 88) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.OBSIDIAN_CURSER.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 88 && random < 89) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.PLATFORMCREATOR.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 				// A second identical drop, giving two separate item entities.
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.PLATFORMCREATOR.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 89 && random < 90) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(RubyLuckyModItems.PURPURFRUIT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
@@ -1137,52 +1135,52 @@ public class FrostLuckyDropProcedure {
 				for (int index32 = 0; index32 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 16); index32++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50354_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				for (int index33 = 0; index33 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 16); index33++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50127_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				for (int index34 = 0; index34 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 16); index34++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42452_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 			}
 			if (random > 91 && random < 92) {
 				// A fixed 10 of the first item plus a single second item.
-				for (int index35 = 0; index35 < (int) 10; index35++) {
+				for (int index35 = 0; index35 < 10; index35++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50080_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42409_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}
 			if (random > 92 && random < 93) {
-				for (int index36 = 0; index36 < (int) 8; index36++) {
+				for (int index36 = 0; index36 < 8; index36++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42398_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index37 = 0; index37 < (int) 8; index37++) {
+				for (int index37 = 0; index37 < 8; index37++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_50043_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -1192,7 +1190,7 @@ public class FrostLuckyDropProcedure {
 				for (int index38 = 0; index38 < (int) Mth.m_216263_(RandomSource.m_216327_(), 3, 8); index38++) {
 					if (world instanceof ServerLevel) {
 						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Blocks.f_49999_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						world.m_7967_(entityToSpawn);
 					}
 				}
@@ -1201,7 +1199,7 @@ public class FrostLuckyDropProcedure {
 			if (random > 94 && random < 95) {
 				if (world instanceof ServerLevel) {
 					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(Items.f_42650_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					world.m_7967_(entityToSpawn);
 				}
 			}

@@ -58,7 +58,7 @@ public class OakLuckyDropsProcedure {
                     // loop still draws its bounds but spawns nothing.
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_49999_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -67,7 +67,7 @@ public class OakLuckyDropsProcedure {
                 for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 6)); index1++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50011_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -76,7 +76,7 @@ public class OakLuckyDropsProcedure {
                 for (int index2 = 0; index2 < 7; index2++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -87,7 +87,7 @@ public class OakLuckyDropsProcedure {
                 for (int index3 = 0; index3 < 12; index3++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -96,7 +96,7 @@ public class OakLuckyDropsProcedure {
                 for (int index4 = 0; index4 < 12; index4++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -107,21 +107,21 @@ public class OakLuckyDropsProcedure {
                 for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 14)); index5++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42534_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 14)); index6++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 14)); index7++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151049_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -130,7 +130,7 @@ public class OakLuckyDropsProcedure {
                 for (int index8 = 0; index8 < 10; index8++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50705_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -141,7 +141,7 @@ public class OakLuckyDropsProcedure {
                 for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index9++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SAPPHIRE.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -150,7 +150,7 @@ public class OakLuckyDropsProcedure {
                 for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index10++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.JADE.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -162,14 +162,14 @@ public class OakLuckyDropsProcedure {
                 if ((gemluck > 0) && (gemluck < 1)) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SUGARGEM.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if ((gemluck > 1) && (gemluck < 2)) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BUNNY_GEM.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -180,14 +180,14 @@ public class OakLuckyDropsProcedure {
                 if ((gemluck > 0) && (gemluck < 1)) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.HEALTHGEM.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if ((gemluck > 1) && (gemluck < 2)) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.POWERGEM.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -197,174 +197,174 @@ public class OakLuckyDropsProcedure {
             if ((random > 12) && (random < 13)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 13) && (random < 14)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.STEALTH_GEM.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 14) && (random < 15)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WATERGEM.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 15) && (random < 16)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COREOF_ANTI_LEVITATION.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 16) && (random < 17)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WOODEN_FRUIT.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 // Two separate spawns of the same item, not one stack of two.
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.WOODEN_FRUIT.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 17) && (random < 18)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 18) && (random < 19)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_CHESTPLATE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_HELMET.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 19) && (random < 20)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_SAPPHIRE_LEGGINGS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     // The same leggings also drop alone in the band from 17 to 18.
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 20) && (random < 21)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_RUBY_BOOTS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_BOOTS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARCHORUS_BOOTS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 21) && (random < 22)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_HELMET.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_CHESTPLATE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_LEGGINGS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_BOOTS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 22) && (random < 23)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEARENDERMEN_CHESTPLATE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_BOOTS.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 23) && (random < 24)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.GEAR_WOODEN_HELMET.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 24) && (random < 25)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42420_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42423_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 25) && (random < 26)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42422_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42421_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42424_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     // This item is also dropped in the band from 24 to 25; here it comes with
                     // three other items.
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42423_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 26) && (random < 27)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42420_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -374,14 +374,14 @@ public class OakLuckyDropsProcedure {
                 for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 20)); index11++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 20)); index12++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50571_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -390,7 +390,7 @@ public class OakLuckyDropsProcedure {
                 for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 7, 14)); index13++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152537_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -399,7 +399,7 @@ public class OakLuckyDropsProcedure {
                 for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 8, 14)); index14++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152588_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -408,14 +408,14 @@ public class OakLuckyDropsProcedure {
                 for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 8, 22)); index15++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42576_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index16++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50577_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
@@ -426,13 +426,13 @@ public class OakLuckyDropsProcedure {
                 for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 11)); index17++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLOCK_OF_ACID.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ACID_HAMMER.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -441,44 +441,44 @@ public class OakLuckyDropsProcedure {
                 for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 6, 17)); index18++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42454_));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42654_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 32) && (random < 33)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42463_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151055_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151055_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 33) && (random < 34)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.COVID_19_WAND.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 34) && (random < 35)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.EXTREMEHAMMER.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -491,12 +491,12 @@ public class OakLuckyDropsProcedure {
             if ((random > 36) && (random < 37)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY_AXE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RUBYPICKAXE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -527,7 +527,7 @@ public class OakLuckyDropsProcedure {
             if ((random > 40) && (random < 41)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.LEMONCHEESECAKE.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -641,14 +641,14 @@ public class OakLuckyDropsProcedure {
             if ((random > 42) && (random < 43)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTED_GOLDEN_BREAD.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
             if ((random > 43) && (random < 44)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.BLACKSTONE_BREAD.get()));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -658,7 +658,7 @@ public class OakLuckyDropsProcedure {
                 // The duration of 1200 is in ticks: at 20 ticks per second that is the one minute
                 // the message states. Amplifier 9 shows in game as level 10.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1200, (int) 9));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 9));
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_("You have super haste for 1 minute"), (false));
             }

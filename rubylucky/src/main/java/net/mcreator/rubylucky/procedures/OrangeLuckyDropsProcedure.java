@@ -396,7 +396,7 @@ public class OrangeLuckyDropsProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				// Fixed count: one bow plus 17 arrows, 18 item entities in all.
-				for (int index6 = 0; index6 < (int) (17); index6++) {
+				for (int index6 = 0; index6 < 17; index6++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.DIAMONDARROW.get()));
 						entityToSpawn.m_32010_(10);
@@ -412,7 +412,7 @@ public class OrangeLuckyDropsProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index7 = 0; index7 < (int) (9); index7++) {
+				for (int index7 = 0; index7 < 9; index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42412_));
 						entityToSpawn.m_32010_(10);
@@ -421,7 +421,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			if (random > 38 && random < 39) {
-				for (int index8 = 0; index8 < (int) (7); index8++) {
+				for (int index8 = 0; index8 < 7; index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42737_));
 						entityToSpawn.m_32010_(10);
@@ -525,22 +525,22 @@ public class OrangeLuckyDropsProcedure {
 			if (random > 47 && random < 48) {
 				// 5 of one mob and 6 of another, 11 in total, all spawned at the same block
 				// position.
-				for (int index15 = 0; index15 < (int) (5); index15++) {
+				for (int index15 = 0; index15 < 5; index15++) {
 					if (world instanceof ServerLevel _level)
 						EntityType.f_20554_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
-				for (int index16 = 0; index16 < (int) (6); index16++) {
+				for (int index16 = 0; index16 < 6; index16++) {
 					if (world instanceof ServerLevel _level)
 						EntityType.f_20458_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			}
 			if (random > 48 && random < 49) {
 				// 3 + 4 = 7 mobs at the same block position.
-				for (int index17 = 0; index17 < (int) (3); index17++) {
+				for (int index17 = 0; index17 < 3; index17++) {
 					if (world instanceof ServerLevel _level)
 						EntityType.f_20557_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
-				for (int index18 = 0; index18 < (int) (4); index18++) {
+				for (int index18 = 0; index18 < 4; index18++) {
 					if (world instanceof ServerLevel _level)
 						EntityType.f_20504_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
@@ -560,7 +560,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			if (random > 52 && random < 53) {
-				for (int index19 = 0; index19 < (int) (8); index19++) {
+				for (int index19 = 0; index19 < 8; index19++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEBRICK.get()));
 						entityToSpawn.m_32010_(10);
@@ -633,21 +633,21 @@ public class OrangeLuckyDropsProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 			}
 			if (random > 60 && random < 61) {
-				for (int index20 = 0; index20 < (int) (6); index20++) {
+				for (int index20 = 0; index20 < 6; index20++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42410_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index21 = 0; index21 < (int) (4); index21++) {
+				for (int index21 = 0; index21 < 4; index21++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index22 = 0; index22 < (int) (2); index22++) {
+				for (int index22 = 0; index22 < 2; index22++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42437_));
 						entityToSpawn.m_32010_(10);
@@ -733,7 +733,7 @@ public class OrangeLuckyDropsProcedure {
 			}
 			if (random > 70 && random < 71) {
 				// This window and the next two each drop 12 of a single block.
-				for (int index23 = 0; index23 < (int) (12); index23++) {
+				for (int index23 = 0; index23 < 12; index23++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.YELLOWBLOCK.get()));
 						entityToSpawn.m_32010_(10);
@@ -742,7 +742,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			if (random > 71 && random < 72) {
-				for (int index24 = 0; index24 < (int) (12); index24++) {
+				for (int index24 = 0; index24 < 12; index24++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.FAKEBLOCK.get()));
 						entityToSpawn.m_32010_(10);
@@ -751,7 +751,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			if (random > 72 && random < 73) {
-				for (int index25 = 0; index25 < (int) (12); index25++) {
+				for (int index25 = 0; index25 < 12; index25++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
 						entityToSpawn.m_32010_(10);
@@ -779,7 +779,7 @@ public class OrangeLuckyDropsProcedure {
 			if (random > 75 && random < 76) {
 				// This applies to any entity type; the only guard is the null return at the top.
 				// The damage source is built from the world's damage type registry.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 45245);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 45245);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("REMEBER TO HYDRATE NEXT TIME"), false);
 			}
@@ -792,7 +792,7 @@ public class OrangeLuckyDropsProcedure {
 			}
 			if (random > 77 && random < 78) {
 				// Each pass drops three different blocks, so four passes give 12 items.
-				for (int index26 = 0; index26 < (int) (4); index26++) {
+				for (int index26 = 0; index26 < 4; index26++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_271334_));
 						entityToSpawn.m_32010_(10);
@@ -819,7 +819,7 @@ public class OrangeLuckyDropsProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
-				for (int index27 = 0; index27 < (int) (10); index27++) {
+				for (int index27 = 0; index27 < 10; index27++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
 						entityToSpawn.m_32010_(10);

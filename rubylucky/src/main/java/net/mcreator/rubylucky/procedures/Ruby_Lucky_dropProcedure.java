@@ -30,7 +30,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -753,7 +752,7 @@ public class Ruby_Lucky_dropProcedure {
 				// The "oak" feature is placed last, at y + 1, so it starts on top of the 3 by 3
 				// grass layer laid just before.
 				if (world instanceof ServerLevel serverLevel) {
-					((ConfiguredFeature<?, ?>) serverLevel.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("oak")).m_203334_())
+					serverLevel.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("oak")).m_203334_()
 							.m_224953_(serverLevel, serverLevel.m_7726_().m_8481_(), serverLevel.m_213780_(), BlockPos.m_274561_(x, (y + 1), z));
 				}
 			}

@@ -52,7 +52,7 @@ public class SapphireluckydropsProcedure {
 		// nothing.
 		if (world.m_6106_().m_5470_().m_46207_(RubyLuckyModGameRules.RUBY_LUCKY_DROPS)) {
 			// each band of the 0-100 roll picks a different outcome
-			random = Mth.m_216263_(RandomSource.m_216327_(), (double) 0, (double) 100);
+			random = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
 			// Every band is an open interval between whole numbers, so bands never overlap and at
 			// most one outcome runs per call. Their order in the code therefore does not matter.
 			// This first band spans 0 to 3, three times the width of the others, so it comes up
@@ -62,7 +62,7 @@ public class SapphireluckydropsProcedure {
 				// afresh each time rather than once. The roll lies in [3, 7) and truncates to
 				// 3..6, so passes 0 to 2 always continue: at least 3 and at most 6 sapphires drop.
 				// In general a min-max roll here yields between min and max-1 items.
-				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 3, (double) 7)); index0++) {
+				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 7)); index0++) {
 					// The level check sits inside the loop, so on a non-server level the passes
 					// still run but spawn nothing.
 					if (world instanceof ServerLevel level) {
@@ -74,7 +74,7 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 3 && random < 4) {
 				// Same re-rolled count as the sapphire loop: 3 to 6 rubies.
-				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 3, (double) 7)); index1++) {
+				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 7)); index1++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.RUBY.get()));
 						entityToSpawn.m_32010_(10);
@@ -84,7 +84,7 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 4 && random < 5) {
 				// A 5-15 roll re-evaluated each pass gives 5 to 14 items.
-				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index2++) {
+				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index2++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_151049_));
 						entityToSpawn.m_32010_(10);
@@ -93,7 +93,7 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			if (random > 5 && random < 6) {
-				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index3++) {
+				for (int index3 = 0; index3 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index3++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42415_));
 						entityToSpawn.m_32010_(10);
@@ -102,7 +102,7 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			if (random > 6 && random < 7) {
-				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index4++) {
+				for (int index4 = 0; index4 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index4++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ORANGEBRICK.get()));
 						entityToSpawn.m_32010_(10);
@@ -111,14 +111,14 @@ public class SapphireluckydropsProcedure {
 				}
 				// Each of the three loops in this band rolls its own count, so the three stacks
 				// vary independently, each from 5 to 14.
-				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index5++) {
+				for (int index5 = 0; index5 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index5++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42417_));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index6++) {
+				for (int index6 = 0; index6 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index6++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42460_));
 						entityToSpawn.m_32010_(10);
@@ -127,14 +127,14 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			if (random > 7 && random < 8) {
-				for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index7++) {
+				for (int index7 = 0; index7 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index7++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50705_));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index8++) {
+				for (int index8 = 0; index8 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index8++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50744_));
 						entityToSpawn.m_32010_(10);
@@ -142,7 +142,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 				// A 2-4 bound gives 2 or 3 items.
-				for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 4)); index9++) {
+				for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 4)); index9++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50004_));
 						entityToSpawn.m_32010_(10);
@@ -151,7 +151,7 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			if (random > 8 && random < 9) {
-				for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 15)); index10++) {
+				for (int index10 = 0; index10 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index10++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -168,7 +168,7 @@ public class SapphireluckydropsProcedure {
 			if (random > 9 && random < 10) {
 				// A 4-9 bound gives 4 to 8 items. The same enchanted orange also drops singly in
 				// the 77-78 band.
-				for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index11++) {
+				for (int index11 = 0; index11 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index11++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ENCHANTEDORANGE.get()));
 						entityToSpawn.m_32010_(10);
@@ -177,7 +177,7 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			if (random > 10 && random < 11) {
-				for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index12++) {
+				for (int index12 = 0; index12 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index12++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModItems.ACID.get()));
 						entityToSpawn.m_32010_(10);
@@ -186,14 +186,14 @@ public class SapphireluckydropsProcedure {
 				}
 			}
 			if (random > 11 && random < 12) {
-				for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index13++) {
+				for (int index13 = 0; index13 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index13++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42500_));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index14++) {
+				for (int index14 = 0; index14 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index14++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42583_));
 						entityToSpawn.m_32010_(10);
@@ -203,7 +203,7 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 12 && random < 13) {
 				// An 8-20 bound gives 8 to 19 items.
-				for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 8, (double) 20)); index15++) {
+				for (int index15 = 0; index15 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 8, 20)); index15++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_152588_));
 						entityToSpawn.m_32010_(10);
@@ -211,7 +211,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 				// A 5-10 bound gives 5 to 9 items.
-				for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 10)); index16++) {
+				for (int index16 = 0; index16 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 10)); index16++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_152537_));
 						entityToSpawn.m_32010_(10);
@@ -221,14 +221,14 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 13 && random < 14) {
 				// A 2-5 bound gives 2 to 4 items.
-				for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 2, (double) 5)); index17++) {
+				for (int index17 = 0; index17 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 5)); index17++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50258_));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 9)); index18++) {
+				for (int index18 = 0; index18 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 9)); index18++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42545_));
 						entityToSpawn.m_32010_(10);
@@ -238,7 +238,7 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 14 && random < 15) {
 				// A 6-17 bound gives 6 to 16 items.
-				for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 6, (double) 17)); index19++) {
+				for (int index19 = 0; index19 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 6, 17)); index19++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50092_));
 						entityToSpawn.m_32010_(10);
@@ -246,7 +246,7 @@ public class SapphireluckydropsProcedure {
 					}
 				}
 				// A 4-8 bound gives 4 to 7 items.
-				for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 4, (double) 8)); index20++) {
+				for (int index20 = 0; index20 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 8)); index20++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42406_));
 						entityToSpawn.m_32010_(10);
@@ -256,7 +256,7 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 15 && random < 16) {
 				// A 5-25 bound gives 5 to 24 items, the widest spread of any drop.
-				for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 5, (double) 25)); index21++) {
+				for (int index21 = 0; index21 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 25)); index21++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42486_));
 						entityToSpawn.m_32010_(10);
@@ -266,7 +266,7 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 16 && random < 17) {
 				// A 3-9 bound gives 3 to 8 items, followed by two single items.
-				for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 3, (double) 9)); index22++) {
+				for (int index22 = 0; index22 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index22++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42677_));
 						entityToSpawn.m_32010_(10);
@@ -303,14 +303,14 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 18 && random < 19) {
 				// Two independent 8-23 loops, each giving 8 to 22 items.
-				for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 8, (double) 23)); index23++) {
+				for (int index23 = 0; index23 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 8, 23)); index23++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.BLUEBLOCK.get()));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 8, (double) 23)); index24++) {
+				for (int index24 = 0; index24 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 8, 23)); index24++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(RubyLuckyModBlocks.YELLOWBLOCK.get()));
 						entityToSpawn.m_32010_(10);
@@ -320,14 +320,14 @@ public class SapphireluckydropsProcedure {
 			}
 			if (random > 19 && random < 20) {
 				// Two independent 12-21 loops, each giving 12 to 20 items.
-				for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 12, (double) 21)); index25++) {
+				for (int index25 = 0; index25 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 12, 21)); index25++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Blocks.f_50440_));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 				}
-				for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), (double) 12, (double) 21)); index26++) {
+				for (int index26 = 0; index26 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 12, 21)); index26++) {
 					if (world instanceof ServerLevel level) {
 						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42404_));
 						entityToSpawn.m_32010_(10);

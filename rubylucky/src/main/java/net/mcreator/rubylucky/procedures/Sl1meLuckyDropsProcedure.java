@@ -303,21 +303,21 @@ public class Sl1meLuckyDropsProcedure {
             if ((random > 26 && random < 27)) {
                 // Fixed counts: four single-item drops for each of the three blocks, twelve
                 // entities in all.
-                for (int index6 = 0; index6 < (int) (4); index6++) {
+                for (int index6 = 0; index6 < 4; index6++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_244477_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
-                for (int index7 = 0; index7 < (int) (4); index7++) {
+                for (int index7 = 0; index7 < 4; index7++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_244489_));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }
-                for (int index8 = 0; index8 < (int) (4); index8++) {
+                for (int index8 = 0; index8 < 4; index8++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_256740_));
                         entityToSpawn.m_32010_(10);
@@ -327,7 +327,7 @@ public class Sl1meLuckyDropsProcedure {
             }
             if ((random > 27 && random < 28)) {
                 // Spawns 32 separate single-item entities, not one stack of 32.
-                for (int index9 = 0; index9 < (int) (32); index9++) {
+                for (int index9 = 0; index9 < 32; index9++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42518_));
                         entityToSpawn.m_32010_(10);
@@ -365,7 +365,7 @@ public class Sl1meLuckyDropsProcedure {
             }
             if ((random > 30 && random < 31)) {
                 // Fixed count of three single-item drops.
-                for (int index13 = 0; index13 < (int) (3); index13++) {
+                for (int index13 = 0; index13 < 3; index13++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50374_));
                         entityToSpawn.m_32010_(10);
@@ -425,7 +425,7 @@ public class Sl1meLuckyDropsProcedure {
             }
             if ((random > 33 && random < 34)) {
                 // Fixed count of three.
-                for (int index20 = 0; index20 < (int) (3); index20++) {
+                for (int index20 = 0; index20 < 3; index20++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.SLIMEY_BREAD.get()));
                         entityToSpawn.m_32010_(10);
@@ -771,13 +771,13 @@ public class Sl1meLuckyDropsProcedure {
                     if (entityToSpawn != null) {
                         // A fraction of 360, drawn from the level's own random source, not the
                         // fresh one used for the band roll.
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20562_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
             }
@@ -785,7 +785,7 @@ public class Sl1meLuckyDropsProcedure {
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
             }
@@ -793,7 +793,7 @@ public class Sl1meLuckyDropsProcedure {
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20521_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
             }
@@ -805,7 +805,7 @@ public class Sl1meLuckyDropsProcedure {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = EntityType.f_20507_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
-                            entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                            entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                         }
                     }
                 }
@@ -813,7 +813,7 @@ public class Sl1meLuckyDropsProcedure {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = EntityType.f_20508_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
-                            entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                            entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                         }
                     }
                 }
@@ -824,7 +824,7 @@ public class Sl1meLuckyDropsProcedure {
                     if (world instanceof ServerLevel _level) {
                         Entity entityToSpawn = EntityType.f_20492_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
-                            entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                            entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                         }
                     }
                 }
@@ -838,21 +838,21 @@ public class Sl1meLuckyDropsProcedure {
                         // change before the task runs, the ServerLevel check is repeated inside.
                         Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 20), z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
-                            entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                            entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                         }
                     }
                     RubyLuckyMod.queueServerWork(10, () -> {
                         if (world instanceof ServerLevel _level) {
                             Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 20), z), MobSpawnType.MOB_SUMMONED);
                             if (entityToSpawn != null) {
-                                entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                                entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                             }
                         }
                         RubyLuckyMod.queueServerWork(10, () -> {
                             if (world instanceof ServerLevel _level) {
                                 Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 20), z), MobSpawnType.MOB_SUMMONED);
                                 if (entityToSpawn != null) {
-                                    entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                                    entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                                 }
                             }
                         });
@@ -869,13 +869,13 @@ public class Sl1meLuckyDropsProcedure {
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20557_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20520_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
             }
@@ -909,13 +909,13 @@ public class Sl1meLuckyDropsProcedure {
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20526_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = EntityType.f_20526_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
             }
@@ -953,7 +953,7 @@ public class Sl1meLuckyDropsProcedure {
                     // Mod entity, spawned and turned the same way as the vanilla mobs above.
                     Entity entityToSpawn = RubyLuckyModEntities.GL_1TCHZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
-                        entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+                        entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
                     }
                 }
             }
@@ -973,7 +973,7 @@ public class Sl1meLuckyDropsProcedure {
             }
             if ((random > 78 && random < 79)) {
                 // Sixteen separate single-block drops, not one stack.
-                for (int index32 = 0; index32 < (int) (16); index32++) {
+                for (int index32 = 0; index32 < 16; index32++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50450_));
                         entityToSpawn.m_32010_(10);
