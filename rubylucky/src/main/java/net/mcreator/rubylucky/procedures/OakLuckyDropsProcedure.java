@@ -192,8 +192,8 @@ public class OakLuckyDropsProcedure {
                     }
                 }
             }
-            // The bands from here up to the armour bands drop exactly one item each, with no inner
-            // roll.
+            // The bands from here up to the armour bands drop one item each (two in
+            // band 16 to 17), with no inner roll.
             if ((random > 12) && (random < 13)) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RubyLuckyModItems.RESISTANCEGEM.get()));

@@ -59,7 +59,7 @@ public class OrangeLuckyDropsProcedure {
 			if (random > 0 && random < 3) {
 				// The loop bound is drawn again on every pass, not once. Each draw is at least 3,
 				// so the first three passes always run. After that, the loop stops at the first
-				// pass whose fresh draw, cast to int, is not above the index. The result is 3 to 9
+				// pass whose fresh draw, cast to int, is not above the index. The result is 3 to 8
 				// oranges, not spread evenly across that range.
 				for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 3, 9)); index0++) {
 					if (world instanceof ServerLevel _level) {
@@ -69,7 +69,7 @@ public class OrangeLuckyDropsProcedure {
 					}
 				}
 			}
-			// Same re-drawn bound as above: at least 4 items and never more than 10.
+			// Same re-drawn bound as above: at least 4 items and never more than 9.
 			if (random > 3 && random < 4) {
 				for (int index1 = 0; index1 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 4, 10)); index1++) {
 					if (world instanceof ServerLevel _level) {
@@ -81,7 +81,7 @@ public class OrangeLuckyDropsProcedure {
 			}
 			if (random > 4 && random < 5) {
 				// Same re-drawn bound, here and in the next three windows: at least 5 items and
-				// never more than 15 each.
+				// never more than 14 each.
 				for (int index2 = 0; index2 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -478,7 +478,7 @@ public class OrangeLuckyDropsProcedure {
 			}
 			if (random > 45 && random < 46) {
 				// Five separate loops, each re-drawing its bound between 2 and 6. The outcome
-				// drops at least 10 and at most 30 items, then places a block at the origin.
+				// drops at least 10 and at most 25 items, then places a block at the origin.
 				for (int index9 = 0; index9 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 2, 6)); index9++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42586_));
@@ -1060,7 +1060,7 @@ public class OrangeLuckyDropsProcedure {
 				}
 			}
 			if (random > 98 && random < 99) {
-				// Two loops, each re-drawing its bound between 5 and 15, so 10 to 30 items in
+				// Two loops, each re-drawing its bound between 5 and 15, so 10 to 28 items in
 				// total.
 				for (int index28 = 0; index28 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 5, 15)); index28++) {
 					if (world instanceof ServerLevel _level) {

@@ -48,7 +48,7 @@ public class Ruby_Lucky_dropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These hold the sub-rolls. They stay 0 unless their own branch draws into them.
+		// These hold the roll and its sub-rolls. They stay 0 unless their own branch draws into them.
 		double random = 0;
 		double fermluck = 0;
 		double crystalluck = 0;

@@ -834,8 +834,8 @@ public class Sl1meLuckyDropsProcedure {
                 // blocks above the source, come at 10, 20 and 30 after the roll, not all at once.
                 RubyLuckyMod.queueServerWork(10, () -> {
                     if (world instanceof ServerLevel _level) {
-                        // x, y, z and world are captured by the lambda. Because the world may
-                        // change before the task runs, the ServerLevel check is repeated inside.
+                        // x, y, z and world are captured by the lambda, so the ServerLevel check
+                        // is made inside it.
                         Entity entityToSpawn = EntityType.f_20515_.m_262496_(_level, BlockPos.m_274561_(x, (y + 20), z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                             entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
