@@ -22,7 +22,6 @@ import net.mcreator.rubylucky.entity.Gl1tchzombieEntity;
 import net.mcreator.rubylucky.init.RubyLuckyModBlocks;
 import net.mcreator.rubylucky.init.RubyLuckyModEntities;
 import net.mcreator.rubylucky.init.RubyLuckyModItems;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.BlockPos;
@@ -163,7 +162,7 @@ class EntitiesTest {
 		new StandIn();
 		assertTrue(ModLoader.renderers().get(RubyLuckyModEntities.DIAMONDARROWPROJ.get()) instanceof ThrownItemRenderer);
 		Gl1tchzombieRenderer renderer = (Gl1tchzombieRenderer) ModLoader.renderers().get(RubyLuckyModEntities.GL_1TCHZOMBIE.get());
-		assertTrue(((LivingEntityRenderer<?, ?>) renderer).layers().get(0) instanceof HumanoidArmorLayer);
+		assertTrue(renderer.layers().get(0) instanceof HumanoidArmorLayer);
 
 		Gl1tchzombieEntity zombie = RubyLuckyModEntities.GL_1TCHZOMBIE.get().customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel());
 		assertSame(RubyLuckyModItems.GLITCHEDAXE.get(), zombie.m_21205_().m_41720_());

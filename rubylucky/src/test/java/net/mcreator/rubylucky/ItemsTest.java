@@ -84,11 +84,11 @@ class ItemsTest {
 		assertEquals(900, world.player.m_36335_().remaining(healing));
 
 		world = new StandIn();
-		Item effects = RubyLuckyModItems.SWORD_OF_EFFECTS.get();
+		Item swordOfEffects = RubyLuckyModItems.SWORD_OF_EFFECTS.get();
 		StandIn.pickRolls(new double[] { 0, 10, 3, 4 });
-		world.use(effects);
+		world.use(swordOfEffects);
 		assertEquals(Map.of(RubyLuckyModMobEffects.REACH.get(), List.of(600, 1)), effects(world.player, 0));
-		assertEquals(900, world.player.m_36335_().remaining(effects));
+		assertEquals(900, world.player.m_36335_().remaining(swordOfEffects));
 	}
 
 	@Test

@@ -51,7 +51,7 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public boolean m_81370_(int level) {
-		return permissionLevel >= level;
+	public boolean m_81370_(int requiredLevel) {
+		return permissionLevel >= requiredLevel;
 	}
 }

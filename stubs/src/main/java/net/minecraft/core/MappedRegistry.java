@@ -18,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, MappedRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new LinkedHashMap<>();
 	private final Function<ResourceLocation, T> source;
@@ -28,7 +28,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> source) {
-		this.key = key;
+		this.registryKey = key;
 		this.source = source;
 		BY_KEY.put(key, this);
 	}
@@ -40,14 +40,14 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	public synchronized T register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException("Duplicate registration " + id + " in " + registryKey.m_135782_());
 		byId.put(id, value);
 		ids.put(value, id);
 		return value;
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return key;
+		return registryKey;
 	}
 
 	@Override
@@ -62,8 +62,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public T m_6246_(ResourceKey<T> k) {
-		return m_7745_(k.m_135782_());
+	public T m_6246_(ResourceKey<T> key) {
+		return m_7745_(key.m_135782_());
 	}
 
 	@Override
@@ -72,11 +72,11 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
-		T value = m_6246_(k);
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = m_6246_(key);
 		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + k.m_135782_());
-		return new Holder.Reference<>(k, value);
+			throw new IllegalStateException("Missing key in " + registryKey.m_135782_() + ": " + key.m_135782_());
+		return new Holder.Reference<>(key, value);
 	}
 
 	@Override

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));

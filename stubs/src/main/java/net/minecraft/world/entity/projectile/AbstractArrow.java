@@ -27,10 +27,10 @@ public abstract class AbstractArrow extends Entity {
 
 	/** Sets the flight direction from the shooter's rotation, as the game does (no physics here). */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		dx = -Math.sin(yRot * r) * Math.cos(xRot * r) * velocity;
-		dy = -Math.sin((xRot + roll) * r) * velocity;
-		dz = Math.cos(yRot * r) * Math.cos(xRot * r) * velocity;
+		double degToRad = Math.PI / 180;
+		dx = -Math.sin(yRot * degToRad) * Math.cos(xRot * degToRad) * velocity;
+		dy = -Math.sin((xRot + roll) * degToRad) * velocity;
+		dz = Math.cos(yRot * degToRad) * Math.cos(xRot * degToRad) * velocity;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
