@@ -12,7 +12,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -590,15 +589,12 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 53 && random < 54) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// Relative ~ coordinates resolve from the Vec3(x, y, z) given to the
-						// source. ~2 to ~-2 on x and z at ~-1 is a 5 by 5 layer of 25 blocks, one
-						// below the position. The source is given permission level 4 and no
-						// entity.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 podzol"));
-					}
+					// Relative ~ coordinates resolve from the Vec3(x, y, z) given to the
+					// source. ~2 to ~-2 on x and z at ~-1 is a 5 by 5 layer of 25 blocks, one
+					// below the position. The source is given permission level 4 and no
+					// entity.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 podzol"));
 				}
 				// The feature is placed at y + 1. The podzol layer written by the fill above is at
 				// y - 1, two blocks below that point.
@@ -609,13 +605,10 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 54 && random < 55) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// A 3 by 3 layer of 9 blocks, ~1 to ~-1 on x and z, one block below the
-						// position.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 iron_block"));
-					}
+					// A 3 by 3 layer of 9 blocks, ~1 to ~-1 on x and z, one block below the
+					// position.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 iron_block"));
 				}
 				// This runs after the fill and targets (x, y, z) itself, a layer above the 3 by 3
 				// area, so the two writes never touch the same block.
@@ -623,21 +616,15 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 55 && random < 56) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 gold_block"));
-					}
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 gold_block"));
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50273_.m_49966_(), 3);
 			}
 			if (random > 56 && random < 57) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 netherite_block"));
-					}
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 netherite_block"));
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50273_.m_49966_(), 3);
 			}
@@ -688,20 +675,14 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 64 && random < 65) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// The TNT layer goes at y - 1 first, then the plate layer at y directly on
-						// top of it. Both are 5 by 5.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 tnt"));
-					}
+					// The TNT layer goes at y - 1 first, then the plate layer at y directly on
+					// top of it. Both are 5 by 5.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 tnt"));
 				}
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~ ~2 ~-2 ~ ~-2 stone_pressure_plate"));
-					}
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~ ~2 ~-2 ~ ~-2 stone_pressure_plate"));
 				}
 				// The plate fill at ~ also covers (x, y, z). This set runs last, so it decides the
 				// centre block. If it is moved before the fill, the fill overwrites it.
@@ -786,32 +767,23 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 72 && random < 73) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// @a selects every player, not only the entity passed in, so everyone's
-						// main hand is replaced. The source has no entity, so an @s selector would
-						// have nothing to resolve to here.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("item replace entity @a weapon.mainhand with minecraft:nether_star"));
-					}
+					// @a selects every player, not only the entity passed in, so everyone's
+					// main hand is replaced. The source has no entity, so an @s selector would
+					// have nothing to resolve to here.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("item replace entity @a weapon.mainhand with minecraft:nether_star"));
 				}
 			}
 			if (random > 73 && random < 74) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// The soul sand layer at y - 1 goes in first, then the cobweb layer at y
-						// directly above. Both are 5 by 5.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 soul_sand"));
-					}
+					// The soul sand layer at y - 1 goes in first, then the cobweb layer at y
+					// directly above. Both are 5 by 5.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 soul_sand"));
 				}
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~ ~2 ~-2 ~ ~-2 cobweb"));
-					}
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~ ~2 ~-2 ~ ~-2 cobweb"));
 				}
 			}
 			if (random > 74 && random < 75) {
@@ -828,13 +800,10 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 75 && random < 76) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// A 5 by 5 layer at y. This includes (x, y, z) itself, so any block
-						// already there is replaced.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~ ~2 ~-2 ~ ~-2 fire"));
-					}
+					// A 5 by 5 layer at y. This includes (x, y, z) itself, so any block
+					// already there is replaced.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~ ~2 ~-2 ~ ~-2 fire"));
 				}
 			}
 			if (random > 76 && random < 77) {
@@ -913,16 +882,13 @@ public class BeaconLuckyDropspsProcedure {
 			// This uses the same 81 to 82 range as the block above it, so a roll there drops the
 			// bow and also runs this step. Keep both conditions in step if either range is moved.
 			if (random > 81 && random < 82) {
-				Entity target = entity;
-
-				if (!target.m_9236_().m_5776_() && target.m_20194_() != null) {
-					MinecraftServer server = target.m_20194_();
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 					// This source is built from the entity itself, so @s in the command below
 					// resolves to that entity and only its head slot is replaced. The level is
 					// null when the entity's level is not a ServerLevel.
-					CommandSourceStack context = new CommandSourceStack(CommandSource.f_80164_, target.m_20182_(), target.m_20155_(),
-							target.m_9236_() instanceof ServerLevel _l1 ? _l1 : null, 4, target.m_7755_().getString(), target.m_5446_(), target.m_9236_().m_7654_(), target);
-					server.m_129892_().m_230957_(context, "item replace entity @s armor.head with beacon");
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"item replace entity @s armor.head with beacon");
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Your head got beaconed"), false);
@@ -1034,20 +1000,14 @@ public class BeaconLuckyDropspsProcedure {
 			}
 			if (random > 94 && random < 95) {
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						// A 5 by 5 deepslate layer at y - 1, then a 3 by 3 ore layer at y. The two
-						// fills are on different layers and do not overlap.
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 deepslate"));
-					}
+					// A 5 by 5 deepslate layer at y - 1, then a 3 by 3 ore layer at y. The two
+					// fills are on different layers and do not overlap.
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~2 ~-1 ~2 ~-2 ~-1 ~-2 deepslate"));
 				}
 				if (world instanceof ServerLevel _level) {
-					{
-						MinecraftServer _mcserv = _level.m_7654_();
-						_mcserv.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-								_level.m_7654_(), null).m_81324_(), ("fill ~1 ~ ~1 ~-1 ~ ~-1 ruby_lucky:deepslate_sapphire_ore"));
-					}
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+							_level.m_7654_(), null).m_81324_(), ("fill ~1 ~ ~1 ~-1 ~ ~-1 ruby_lucky:deepslate_sapphire_ore"));
 				}
 				if (world instanceof ServerLevel _level) {
 					// This spawns at y + 1, above the ore layer that the second fill writes at y,

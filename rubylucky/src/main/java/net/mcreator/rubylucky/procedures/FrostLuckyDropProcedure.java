@@ -27,7 +27,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -717,8 +716,8 @@ public class FrostLuckyDropProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The feature is looked up by name from the level's registry and placed at x,
 					// y, z, on top of the block set just above.
-					ConfiguredFeature<?, ?> configuredfeature = _level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("spruce")).m_203334_();
-					configuredfeature.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
+					_level.m_9598_().m_175515_(Registries.f_256911_).m_246971_(FeatureUtils.m_255087_("spruce")).m_203334_()
+							.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(), BlockPos.m_274561_(x, y, z));
 				}
 			}
 			if (random > 57 && random < 58) {
